@@ -7,6 +7,8 @@ import android.os.Bundle;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IAdListener;
 import com.ey.sdk.base.listener.IEasyListener;
+import com.ey.sdk.base.model.EasyOrder;
+import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.pub.EasyPlatform;
@@ -25,6 +27,56 @@ public class AppActivity extends Activity {
         @Override
         public void onPadResult(String code, String data) {
             Log.d("game onPadResult " + code + " " + data);
+        }
+
+        @Override
+        public void onPaySuccess(EasyOrder order) {
+            Log.d("game onPaySuccess " + order);
+        }
+
+        @Override
+        public void onPayFailed(EasyOrder order) {
+            Log.d("game onPayFailed " + order);
+        }
+
+        @Override
+        public void onQueryResult(String type, boolean result) {
+            Log.d("game onQueryResult " + type + " " + result);
+        }
+
+        @Override
+        public void onLoginResult(UserInfo userInfo) {
+            Log.d("game onLoginResult " + userInfo);
+        }
+
+        @Override
+        public void onLoginFailed(String msg) {
+            Log.d("game onLoginFailed " + msg);
+        }
+
+        @Override
+        public void onGameLoginResult(boolean authenticated) {
+            Log.d("game onGameLoginResult " + authenticated);
+        }
+
+        @Override
+        public void onGameTopScoresResult(String leaderboardId, String scores) {
+            Log.d("game onGameTopScoresResult " + leaderboardId + " " + scores);
+        }
+
+        @Override
+        public void onGamePlayerScoreResult(String leaderboardId, String score) {
+            Log.d("game onGamePlayerScoreResult " + leaderboardId + " " + score);
+        }
+
+        @Override
+        public void onGameEventsResult(String events) {
+            Log.d("game onGameEventsResult " + events);
+        }
+
+        @Override
+        public void onSnapshotResult(String data) {
+            Log.d("game onSnapshotResult " + data);
         }
     };
 

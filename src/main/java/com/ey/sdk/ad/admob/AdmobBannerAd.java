@@ -243,6 +243,13 @@ public class AdmobBannerAd extends IBBaseAd {
         }
     }
 
+    /**
+     * Entry of AdmobBannerAd$$ExternalSyntheticLambda0: the same as this::onPaidEvent.
+     */
+    static void $r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(AdmobBannerAd ad, AdValue adValue) {
+        ad.onPaidEvent(adValue);
+    }
+
     private void onPaidEvent(AdValue adValue) {
         ready = false;
         this.responseInfo = this.adView.getResponseInfo();

@@ -11,6 +11,8 @@ package com.ey.sdk.ad.admob;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -27,15 +29,22 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.common.utils.BaseUtils;
 import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.model.NativeStyle;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import com.ey.sdk.base.service.SDKManager;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import org.json.JSONObject;
@@ -94,6 +103,11 @@ public class AdmobNativeAd extends IBBaseAd {
      * here when layout completes.
      */
     int defaultSize = 160;
+
+    /**
+     * Reset to false by release so a reused instance starts with no recorded click.
+     */
+    private boolean clicked = false;
 
     /**
      * Builds the native ad view, sizes its media for the current orientation and
@@ -651,7 +665,7 @@ public class AdmobNativeAd extends IBBaseAd {
                                                         case -2060549119:
                                                             // When no close position is set, the path leads to
                                                             // the default close view.
-                                                            closeSideState = hasClosePosition() ? "\u06e0\u06e1\u06db\u06d8\u06e4\u06d7\u06da\u06dc\u06e5\u06d8\u06da\u06e1\u06d7\u06eb\u06dc\u06e6\u06e5\u06d7\u06e8\u06d8\u06e1\u06ec\u06da\u06dc\u06dc\u06d7\u06e7\u06d6\u06d7"
+                                                            closeSideState = !hasClosePosition() ? "\u06e0\u06e1\u06db\u06d8\u06e4\u06d7\u06da\u06dc\u06e5\u06d8\u06da\u06e1\u06d7\u06eb\u06dc\u06e6\u06e5\u06d7\u06e8\u06d8\u06e1\u06ec\u06da\u06dc\u06dc\u06d7\u06e7\u06d6\u06d7"
                                                                     : "\u06d8\u06e4\u06da\u06ec\u06e0\u06dc\u06d8\u06da\u06e2\u06d9\u06df\u06e0\u06e1\u06d8\u06e0\u06d9\u06d6\u06e5\u06e1\u06db\u06e2\u06df\u06dc\u06e2\u06e5\u06e5\u06d8\u06ec\u06e1\u06e4";
                                                             continue;
                                                         case -1722470984:
@@ -1368,8 +1382,9 @@ public class AdmobNativeAd extends IBBaseAd {
                                                                 }
                                                                 // Starts the countdown last, after the close view,
                                                                 // countdown label and countdown value are set, which
-                                                                // it relies on.
-                                                                startCountdown();
+                                                                // it relies on. The first tick comes one second
+                                                                // later, so the label shows the full count first.
+                                                                postDelayedAction();
                                                                 // Returning here leaves every nested dispatch loop
                                                                 // at once, so no outer loop runs another pass.
                                                                 return;
@@ -1395,4 +1410,1231 @@ public class AdmobNativeAd extends IBBaseAd {
         }
     }
 
+    // True when isAdmobAdapter() holds and the loaded ad does not come from Meta.
+    private boolean isValidForDisplay() {
+        boolean result = false;
+        if (isAdmobAdapter() && !isMetaSource()) {
+            result = true;
+        }
+        return result;
+    }
+
+    // True when the adapter that loaded the ad reports Meta as its ad source.
+    private boolean isMetaSource() {
+        boolean result = false;
+        if (nativeAd.getResponseInfo() != null) {
+            if (nativeAd.getResponseInfo().getLoadedAdapterResponseInfo() != null) {
+                // Lowercasing and substring matching make any source name containing "Meta", in
+                // any case, count as Meta.
+                if (nativeAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName().toLowerCase().contains("meta")) {
+                    result = true;
+                }
+            }
+        }
+        return result;
+    }
+
+    // Checks the loaded adapter's ad source name for "pangle".
+    private boolean isPangleAdapter() {
+        // Each pass XORs the current string's hashCode with two constants and switches on the
+        // result. The next step depends only on the string assigned in the previous step. A value
+        // no case matches falls to default and loops again with the string unchanged.
+        String stateStr = "\u06ec\u06df\u06e1\u06e8\u06da\u06e8\u06da\u06e4\u06d8\u06e7\u06d6\u06dc\u06d6\u06d8\u06d8\u06d8\u06e0\u06df\u06dc\u06ec\u06e7\u06e8\u06e1\u06dc\u06dc\u06d6\u06d7";
+        // ret is the value handed back and starts as false. found records a positive source-name
+        // match and affects the result only once it is copied into ret.
+        boolean ret = false;
+        boolean found = false;
+        stateLoop: while (true) {
+            stateSwitch: switch (stateStr.hashCode() ^ 0xC7 ^ 0xF387BCC2) {
+                case -2040743865:
+                    // Only marks that a match was seen. The caller does not see it until the step
+                    // that assigns found to ret runs.
+                    found = true;
+                    stateStr = "\u06d7\u06e8\u06e7\u06e6\u06d8\u06df\u06e0\u06da\u06e1\u06e0\u06e2\u06d6\u06d8\u06e0\u06dc\u06dc\u06d8\u06e8\u06da\u06e6\u06d8\u06d9\u06e2\u06da\u06d7\u06e0\u06d8";
+                    continue;
+                case -1965917970:
+                    // The only exit from the loop, so every path must reach this case to return.
+                    return ret;
+                case -1901486004:
+                    stateStr = "\u06e1\u06e0\u06e5\u06e1\u06d7\u06d9\u06d8\u06d8\u06d9\u06e1\u06eb\u06d7\u06e2\u06db\u06d7";
+                    continue;
+                case -694123360:
+                    stateStr = "\u06d9\u06dc\u06e6\u06d8\u06d6\u06e0\u06e1\u06dc\u06dc\u06db\u06d6\u06eb\u06e0\u06e6\u06ec\u06e5\u06d8";
+                    // Explicitly clears the result on this path, so the method answers false
+                    // unless the step that copies found into ret runs afterwards.
+                    ret = false;
+                    continue;
+                case -686833822:
+                    stateStr = "\u06e7\u06df\u06d6\u06d8\u06e8\u06db\u06d6\u06d8\u06db\u06e0\u06df\u06d8\u06d8\u06e5\u06eb\u06d6";
+                    continue;
+                case -664459560:
+                    {
+                        // This nested loop guards access to the loaded adapter info. It leaves
+                        // either by handing the outer loop a new state through continue stateLoop,
+                        // or by breaking the outer switch, which lands on the fixed state assigned
+                        // after the switch.
+                        String stateStr2 = "\u06e6\u06e8\u06dc\u06e6\u06e8\u06ec\u06d8\u06d7\u06e1\u06e7\u06e2\u06db\u06e2\u06e6";
+                        while (true) {
+                            switch (stateStr2.hashCode() ^ 0x19B1C19B) {
+                                case -1627725463:
+                                    // Branches on whether a loaded adapter response info exists. A
+                                    // missing adapter info and a present one move to different
+                                    // inner states, keeping the two paths apart before any
+                                    // getAdSourceName call.
+                                    stateStr2 = nativeAd.getResponseInfo().getLoadedAdapterResponseInfo() != null
+                                            ? "\u06db\u06e1\u06e5\u06d8\u06e1\u06e8\u06e6\u06df\u06df\u06db\u06d9\u06d6\u06d8\u06df\u06e1\u06e0\u06e5\u06e7\u06da\u06e7\u06dc\u06d8\u06d7\u06e4\u06e5\u06d8"
+                                            : "\u06e2\u06ec\u06e0\u06dc\u06e1\u06d6\u06d9\u06e7\u06e8\u06d8\u06d8\u06e1\u06d8\u06d8\u06eb\u06d7\u06e4\u06d8\u06e4\u06e5\u06e8\u06d7\u06e4\u06d9\u06d8\u06e0\u06d7\u06e2";
+                                    continue;
+                                case -270751261:
+                                    stateStr = "\u06da\u06e0\u06dc\u06d7\u06e6\u06e5\u06d8\u06da\u06db\u06d6\u06d8\u06e8\u06dc\u06d6\u06d8\u06dc\u06e6\u06d6\u06d8\u06df\u06e7\u06e8\u06d8\u06e6\u06e8\u06db\u06d6\u06d8\u06e1\u06d8";
+                                    continue stateLoop;
+                                case -181554824:
+                                    stateStr2 = "\u06e2\u06e0\u06e1\u06d8\u06e5\u06eb\u06dc\u06d8\u06e8\u06e2\u06e7\u06eb\u06dc\u06e5\u06d6\u06d8\u06d8";
+                                    continue;
+                                case 1960383617:
+                                    break stateSwitch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -157870421:
+                    stateStr = "\u06e4\u06d6\u06e8\u06e6\u06eb\u06e1\u06e8\u06da\u06d8\u06e1\u06d8\u06d6\u06d8\u06eb\u06df\u06eb\u06e8\u06d8\u06e6\u06d8";
+                    // The step that makes found visible to the caller. If it is skipped, the
+                    // method returns whatever ret last held.
+                    ret = found;
+                    continue;
+                case 118507237:
+                    stateStr = "\u06d9\u06dc\u06e6\u06d8\u06d6\u06e0\u06e1\u06dc\u06dc\u06db\u06d6\u06eb\u06e0\u06e6\u06ec\u06e5\u06d8";
+                    continue;
+                case 421073624:
+                    {
+                        String stateStr2 = "\u06d7\u06df\u06e6\u06d8\u06eb\u06e1\u06eb\u06e5\u06e1\u06e0\u06d9\u06e2\u06e1\u06e8\u06e6\u06d8\u06d9\u06db\u06e1\u06e8\u06dc\u06e5\u06d9\u06df\u06e8\u06d8\u06da\u06dc\u06e8";
+                        while (true) {
+                            switch (stateStr2.hashCode() ^ 0x5D95FC8F) {
+                                case -1894115529:
+                                    break stateSwitch;
+                                case -372073412:
+                                    // Lower-casing before contains makes the test
+                                    // case-insensitive. A source name of "Pangle" or "PANGLE"
+                                    // becomes "pangle" and matches, "Pangle Bidding" matches as a
+                                    // substring, and "AdMob Network" does not match. The two
+                                    // outcomes pick different inner states.
+                                    stateStr2 = nativeAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName()
+                                            .toLowerCase().contains("pangle")
+                                            ? "\u06e6\u06ec\u06e8\u06e5\u06e7\u06e6\u06ec\u06dc\u06da\u06d9\u06e1\u06e0\u06e2\u06e8\u06e5\u06d8\u06d9\u06e4\u06d6\u06dc\u06e4\u06d8\u06eb\u06db\u06e6"
+                                            : "\u06e2\u06eb\u06e6\u06e2\u06e1\u06d8\u06d9\u06ec\u06d6\u06d8\u06e7\u06df\u06d7\u06e7\u06d6\u06e8\u06d8\u06d6\u06df\u06e4\u06e1\u06db\u06d8\u06d8\u06dc\u06d8\u06dc";
+                                    continue;
+                                case 71010881:
+                                    stateStr = "\u06e6\u06e5\u06d8\u06d8\u06db\u06dc\u06df\u06db\u06ec\u06e8\u06dc\u06dc\u06d8\u06d9\u06d9\u06e5\u06d8\u06dc\u06d6\u06e5\u06d8\u06d6\u06e2\u06db\u06d6\u06e6\u06e1";
+                                    continue stateLoop;
+                                case 1192255591:
+                                    stateStr2 = "\u06d8\u06e6\u06e8\u06d8\u06e1\u06e0\u06db\u06d7\u06e7\u06d8\u06e4\u06df\u06e2\u06e6\u06e5\u06dc\u06d6\u06e6\u06e7\u06da\u06df\u06d8\u06d8\u06eb\u06d8\u06d7\u06d6\u06df\u06e1\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1943479112:
+                    {
+                        String stateStr3 = "\u06e7\u06e6\u06e8\u06d8\u06dc\u06e7\u06d9\u06ec\u06e1\u06df\u06ec\u06ec\u06e4\u06e0\u06dc\u06dc\u06e8\u06ec\u06e8\u06e0\u06d6\u06d8\u06e8\u06e5";
+                        while (true) {
+                            switch (stateStr3.hashCode() ^ 0xEDFE696B) {
+                                case -797379116:
+                                    stateStr = "\u06d8\u06e8\u06d7\u06d6\u06e5\u06e8\u06e6\u06e6\u06d8\u06d8\u06ec\u06e1\u06df\u06e5\u06ec\u06dc";
+                                    continue stateLoop;
+                                case 840057374:
+                                    break stateSwitch;
+                                case 843673993:
+                                    // The outermost null check, on the ad's response info, which
+                                    // both deeper lookups dereference. Its two outcomes select
+                                    // different inner states.
+                                    stateStr3 = nativeAd.getResponseInfo() != null
+                                            ? "\u06e6\u06dc\u06db\u06d8\u06da\u06d6\u06e6\u06e7\u06d8\u06e4\u06e6\u06d6\u06d8\u06dc\u06e4\u06e8\u06d7\u06df\u06e2\u06e0\u06e0\u06eb"
+                                            : "\u06e7\u06dc\u06e8\u06d8\u06e0\u06e6\u06da\u06e0\u06e4\u06dc\u06e0\u06e2\u06dc\u06d8\u06df\u06e2\u06df";
+                                    continue;
+                                case 1913616750:
+                                    stateStr3 = "\u06d9\u06df\u06d9\u06e5\u06eb\u06ec\u06e6\u06e4\u06da\u06d9\u06d9\u06e2\u06e6\u06d7\u06eb\u06dc\u06d9\u06df\u06e0\u06d8\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    continue;
+            }
+            // Reached only when an inner loop breaks out of the switch. A fixed state string is
+            // installed so the next pass resumes at a known case.
+            stateStr = "\u06dc\u06e2\u06ec\u06ec\u06e8\u06e4\u06e2\u06e6\u06e0\u06df\u06db\u06e8\u06d8\u06dc\u06d7\u06e8";
+        }
+    }
+
+    private void release() {
+        String stateStr = "\u06ec\u06e0\u06df\u06eb\u06d8\u06db\u06d9\u06da\u06eb\u06e6\u06df\u06e5\u06d8\u06e4\u06df\u06ec\u06db\u06e1\u06d8\u06d8\u06e1\u06e8\u06d9\u06e4\u06e0\u06dc\u06d8\u06e2\u06db\u06d9";
+        // Local copies of the listener and the ad are taken so later steps can null the fields.
+        // The copies still let the ad be destroyed and the listener notified afterwards.
+        ITargetListener targetListener2 = null;
+        NativeAd nativeAd2 = null;
+        stateLoop: while (true) {
+            // The same hash-dispatch scheme as isPangleAdapter, with its own constants. The reset
+            // steps below run one at a time in the order the state strings chain them.
+            stateSwitch: switch (stateStr.hashCode() ^ 0x20D ^ 0xC3E843F5) {
+                case -2121163574:
+                    nativeAd = null;
+                    stateStr = "\u06e4\u06e6\u06dc\u06d7\u06e7\u06e2\u06df\u06db\u06ec\u06e6\u06e5\u06e8\u06d8\u06db\u06e4\u06e6\u06d8\u06d8\u06d8\u06dc";
+                    continue;
+                case -2038839004:
+                    {
+                        String stateStr2 = "\u06e1\u06eb\u06e4\u06e2\u06eb\u06eb\u06dc\u06e8\u06d8\u06eb\u06e6\u06d7\u06e8\u06d6";
+                        while (true) {
+                            switch (stateStr2.hashCode() ^ 0x869D338) {
+                                case -885102334:
+                                    stateStr2 = "\u06e4\u06da\u06e6\u06e6\u06d6\u06e8\u06d8\u06eb\u06d9\u06e5\u06d8\u06e2\u06ec\u06d6\u06d8\u06da\u06da\u06d6";
+                                    continue;
+                                case 668433470:
+                                    // The listener is only invoked on a path where this check
+                                    // found the captured copy non-null. An instance with no
+                                    // listener set skips the close notification.
+                                    stateStr2 = targetListener2 != null
+                                            ? "\u06d7\u06d8\u06e1\u06e0\u06db\u06e0\u06d9\u06e8\u06d8\u06d8\u06d9\u06dc\u06d9\u06da\u06e6\u06db\u06e1\u06df\u06d7\u06db\u06d9\u06e4\u06db\u06e0\u06d6\u06d7\u06da"
+                                            : "\u06e6\u06eb\u06e6\u06e5\u06e8\u06e5\u06da\u06e4\u06eb\u06e1\u06da\u06eb\u06dc\u06e1\u06e1\u06d8\u06e2\u06d7\u06e6\u06dc\u06ec\u06d8\u06d7\u06e7";
+                                    continue;
+                                case 709215469:
+                                    break stateSwitch;
+                                case 1106570753:
+                                    stateStr = "\u06d6\u06e2\u06dc\u06d8\u06e6\u06e1\u06e6\u06d8\u06e5\u06d6\u06db\u06e1\u06e0\u06d8\u06eb\u06d6\u06e4\u06e1\u06da\u06db\u06e4\u06dc\u06db\u06ec\u06df\u06e6\u06d8";
+                                    continue stateLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1657089025:
+                    // Captures the inherited listener into the local used by the null check and
+                    // the onAdClose call.
+                    targetListener2 = targetListener;
+                    stateStr = "\u06db\u06e1\u06e5\u06d7\u06e8\u06e0\u06e5\u06e4\u06eb\u06d7\u06e4\u06e6\u06e6\u06eb\u06dc\u06d8\u06e1\u06e7\u06e0";
+                    continue;
+                case -964767349:
+                    // Clears the inherited ready flag so the instance no longer reports a usable
+                    // ad once it is released.
+                    ready = false;
+                    stateStr = "\u06eb\u06d6\u06e4\u06d7\u06e6\u06e5\u06d8\u06e8\u06e8\u06d6\u06d6\u06d6\u06e8\u06db\u06eb\u06dc\u06e5\u06d8\u06e6\u06d9";
+                    continue;
+                case -730297555:
+                    // Called on the captured copy rather than the field, so it still reaches the
+                    // ad after the field is nulled. This step is selected through the nativeAd2
+                    // null check.
+                    nativeAd2.destroy();
+                    stateStr = "\u06e4\u06d8\u06e5\u06dc\u06d6\u06d9\u06e8\u06da\u06e4\u06d9\u06dc\u06e7\u06e7\u06d6\u06d8\u06e1\u06e6\u06dc\u06d8\u06e2\u06e5\u06df";
+                    continue;
+                case -622717256:
+                    {
+                        String stateStr2 = "\u06e8\u06da\u06dc\u06e2\u06d9\u06eb\u06e1\u06db\u06db\u06db\u06d7\u06d7\u06da\u06e6\u06e8\u06d7\u06e0\u06df\u06df\u06e7\u06e5\u06d8\u06e4\u06e4\u06e2";
+                        while (true) {
+                            switch (stateStr2.hashCode() ^ 0x3A3B650F) {
+                                case -2062572123:
+                                    stateStr = "\u06e4\u06d8\u06e5\u06dc\u06d6\u06d9\u06e8\u06da\u06e4\u06d9\u06dc\u06e7\u06e7\u06d6\u06d8\u06e1\u06e6\u06dc\u06d8\u06e2\u06e5\u06df";
+                                    continue stateLoop;
+                                case -1382030468:
+                                    stateStr = "\u06ec\u06dc\u06e1\u06e6\u06e4\u06df\u06ec\u06e2\u06da\u06e5\u06db\u06e6\u06d8\u06d8\u06e1\u06e8\u06d8";
+                                    continue stateLoop;
+                                case 761716121:
+                                    stateStr2 = "\u06e1\u06da\u06e6\u06e4\u06df\u06d8\u06d8\u06e5\u06eb\u06db\u06e6\u06e6\u06eb\u06dc\u06d8\u06e7\u06d8\u06e0\u06e6\u06e6\u06d8\u06e2\u06d6\u06dc\u06d8";
+                                    continue;
+                                case 1320283334:
+                                    // Tests the captured ad copy. A missing ad and a present one
+                                    // lead to different outer states, so destroy is only reached
+                                    // through this check.
+                                    stateStr2 = nativeAd2 != null
+                                            ? "\u06d9\u06df\u06d8\u06eb\u06da\u06e6\u06d8\u06e2\u06e1\u06e8\u06da\u06d7\u06d9\u06e0\u06e2\u06d9\u06ec\u06e7\u06d7\u06e6\u06d6\u06e8\u06e5\u06d6\u06d8\u06eb\u06d6\u06e7\u06d8"
+                                            : "\u06d9\u06d7\u06d7\u06d8\u06ec\u06db\u06d9\u06e4\u06e5\u06db\u06ec\u06e6\u06d8\u06d9\u06e8\u06e1\u06df\u06eb\u06db\u06db\u06dc\u06e2\u06d7\u06df\u06e5\u06d6\u06dc\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -444936252:
+                    // Drops the instance's reference to the container after it has been emptied
+                    // and handed to AdUtils.destroySelf.
+                    mContainer = null;
+                    stateStr = "\u06e2\u06e2\u06eb\u06e1\u06d8\u06d7\u06da\u06dc\u06d6\u06d8\u06e2\u06d9\u06e6\u06e7\u06ec\u06e2";
+                    continue;
+                case 59792418:
+                    // Detaches every child view, including any rendered ad layout, from the
+                    // container before the container itself is disposed of.
+                    mContainer.removeAllViews();
+                    stateStr = "\u06df\u06e1\u06d8\u06d8\u06e1\u06e8\u06e5\u06d8\u06d7\u06dc\u06e5\u06df\u06e8\u06e5\u06d8\u06e7\u06da\u06eb";
+                    continue;
+                case 176097648:
+                    // Resets the inherited revenue figure to zero so a later load does not report
+                    // the previous ad's value.
+                    revenue = 0.0d;
+                    stateStr = "\u06ec\u06db\u06e4\u06e1\u06d6\u06e6\u06ec\u06d8\u06d8\u06d8\u06db\u06e0\u06e2\u06e6\u06dc\u06e4\u06d9\u06ec\u06d7\u06d7\u06df";
+                    continue;
+                case 182007491:
+                    // Notifies the captured listener that the ad is closed. This step is reached
+                    // through the listener null check.
+                    targetListener2.onAdClose();
+                    stateStr = "\u06e7\u06df\u06dc\u06eb\u06dc\u06e5\u06d8\u06ec\u06e4\u06da\u06e8\u06dc\u06e6\u06e2\u06df\u06e5\u06d8\u06d6\u06e2\u06d9";
+                    continue;
+                case 425454397:
+                    // Clears the click flag along with the other per-ad state.
+                    clicked = false;
+                    stateStr = "\u06e8\u06e2\u06e8\u06d8\u06e6\u06df\u06e6\u06d8\u06dc\u06d8\u06df\u06df\u06d8\u06d8\u06d8\u06d8\u06e7\u06dc\u06d8\u06e6\u06ec\u06e8\u06d8";
+                    continue;
+                case 714808162:
+                    stateStr = "\u06d6\u06db\u06e5\u06e2\u06e8\u06e7\u06e1\u06e6\u06dc\u06d8\u06da\u06db\u06e2\u06d7\u06db\u06e1\u06d8\u06e0\u06e4\u06e5\u06d8\u06d6\u06ec\u06d8\u06e2\u06e6\u06e4\u06ec\u06db\u06dc";
+                    continue;
+                case 908916864:
+                    // Hands the container to the shared AdUtils helper after its children were
+                    // removed.
+                    AdUtils.destroySelf(mContainer);
+                    stateStr = "\u06e1\u06e8\u06d6\u06d8\u06dc\u06e0\u06d9\u06ec\u06d7\u06eb\u06ec\u06e5\u06d6\u06d8\u06d6\u06d8\u06df\u06e1\u06e7\u06db\u06d6\u06eb\u06d8\u06e0\u06e0";
+                    continue;
+                case 934967933:
+                    // The only exit, reached when the chain of state strings arrives at its final
+                    // case.
+                    return;
+                case 1072333446:
+                    {
+                        String stateStr3 = "\u06d9\u06e7\u06e6\u06d6\u06d9\u06ec\u06ec\u06e7\u06df\u06e6\u06db\u06e4\u06eb\u06eb\u06e6\u06d8\u06e7\u06ec\u06e8\u06df\u06d6\u06e4";
+                        while (true) {
+                            switch (stateStr3.hashCode() ^ 0x4DD4DABA) {
+                                case -2140287267:
+                                    break stateSwitch;
+                                case 659155042:
+                                    // Checks the inherited container so that removeAllViews,
+                                    // destroySelf and the nulling run only on a path where it was
+                                    // found present.
+                                    stateStr3 = mContainer != null
+                                            ? "\u06dc\u06ec\u06d8\u06d8\u06e5\u06e5\u06d8\u06e1\u06df\u06d8\u06d8\u06e5\u06eb\u06d7\u06df\u06e4\u06da\u06e7\u06d7\u06e6\u06e5\u06e8\u06d7"
+                                            : "\u06e8\u06e1\u06db\u06e4\u06e0\u06da\u06d6\u06e5\u06ec\u06db\u06e2\u06d6\u06db\u06e7\u06e1";
+                                    continue;
+                                case 1435550130:
+                                    stateStr3 = "\u06e8\u06d9\u06e1\u06d8\u06d9\u06e6\u06e8\u06db\u06dc\u06e0\u06e0\u06e5\u06e8\u06d8\u06e0\u06e7\u06e5\u06d7\u06e5\u06e5\u06d8";
+                                    continue;
+                                case 1640842756:
+                                    stateStr = "\u06db\u06ec\u06dc\u06d6\u06e7\u06dc\u06d8\u06d6\u06da\u06e6\u06e6\u06e6\u06db\u06da\u06e0\u06e2\u06e4\u06d7\u06e6";
+                                    continue stateLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1776517296:
+                    // Snapshots the ad field before the step that sets nativeAd to null.
+                    nativeAd2 = nativeAd;
+                    stateStr = "\u06e2\u06e6\u06e7\u06e2\u06e4\u06e6\u06e8\u06da\u06db\u06e8\u06eb\u06e6\u06d8\u06df\u06e1\u06dc\u06d8\u06ec\u06eb\u06da\u06e2\u06ec\u06da\u06d6\u06e6\u06d8\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+            // Entered after an inner loop breaks the switch. It installs a fixed next state so the
+            // teardown chain continues from a known case.
+            stateStr = "\u06e7\u06df\u06dc\u06eb\u06dc\u06e5\u06d8\u06ec\u06e4\u06da\u06e8\u06dc\u06e6\u06e2\u06df\u06e5\u06d8\u06d6\u06e2\u06d9";
+        }
+    }
+
+    // Schedules the next countdown tick one second from now on the main thread.
+    private void postDelayedAction() {
+        String s = "\u06e8\u06e0\u06e2\u06e1\u06db\u06db\u06e6\u06ec\u06e0\u06d6\u06e8\u06e6\u06d8\u06ec\u06d6\u06e2\u06eb\u06e0\u06dc\u06d6\u06e4\u06ec\u06da\u06e2\u06d7";
+        while (true) {
+            // The state string's hash, combined with the constants, picks the case; a case either
+            // returns or assigns the next state and continues, and any unmatched value loops back
+            // through default.
+            switch (s.hashCode() ^ 0x3e4 ^ 0xca559eeb) {
+                case -856523832:
+                    s = "\u06dc\u06eb\u06db\u06e4\u06d9\u06e0\u06df\u06d6\u06d8\u06d8\u06d9\u06e2\u06df\u06d7\u06ec\u06db\u06e2\u06dc\u06eb\u06e6\u06ec\u06dc\u06d8\u06ec\u06e1\u06eb";
+                    continue;
+                case -619960646:
+                    return;
+                case -517910554:
+                    // A Handler bound to the main looper keeps the tick, and the view changes it
+                    // makes, on the UI thread. The countdown is read when the runnable fires, not
+                    // when it is posted, so a value that has dropped to zero by then ends the
+                    // chain.
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                        if (this.countdown > 0) {
+                            startCountdown();
+                        }
+                    }, 1000);
+                    s = "\u06e1\u06e0\u06ec\u06dc\u06e2\u06dc\u06db\u06da\u06d7\u06db\u06e6\u06d8\u06e5\u06e5\u06e1\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Counts down the close timer; when it runs out, hides the counter and shows the close view.
+    private void startCountdown() {
+        String s = "\u06e0\u06e4\u06d6\u06d8\u06d6\u06e2\u06e7\u06da\u06e1\u06d9\u06db\u06d9\u06da\u06e5\u06e7\u06d8\u06d8\u06d9\u06e2\u06da\u06d9\u06d8";
+        int next = 0;
+        int current = 0;
+        l1:
+        while (true) {
+            l2:
+            switch (s.hashCode() ^ 0xf1 ^ 0xed7e388b) {
+                case -1139382897:
+                    // Takes a snapshot of countdown so the decrement and the end-of-timer test
+                    // both use the same value.
+                    current = countdown;
+                    s = "\u06dc\u06db\u06d6\u06e5\u06e2\u06e1\u06e5\u06e2\u06d9\u06eb\u06d6\u06e7\u06eb\u06d8\u06d6\u06dc\u06d8\u06e6\u06d8\u06e8\u06d9\u06d8\u06d8\u06e6";
+                    continue;
+                case -969691364:
+                    closeView.setVisibility(View.VISIBLE);
+                    s = "\u06db\u06dc\u06e4\u06e7\u06d9\u06e8\u06e4\u06e4\u06d6\u06d8\u06d6\u06e8\u06e4\u06d9\u06e5\u06eb\u06e5\u06e2\u06d6";
+                    continue;
+                case -738786643:
+                    countdown = next;
+                    s = "\u06e1\u06e0\u06d6\u06d8\u06e1\u06eb\u06da\u06d8\u06da\u06e6\u06e6\u06d8\u06df\u06e5\u06da\u06d8\u06da\u06e8\u06d7\u06df\u06e1";
+                    continue;
+                case -581898594:
+                    break;
+                case -311800175:
+                    textView.setVisibility(View.GONE);
+                    s = "\u06d8\u06d8\u06e0\u06db\u06d7\u06d9\u06dc\u06e0\u06e8\u06d7\u06dc\u06d8\u06d8\u06e0\u06e7\u06d9";
+                    continue;
+                case -202816897:
+                    // Only queues the next tick one second out; startCountdown returns without
+                    // waiting, so each call handles exactly one step of the timer.
+                    postDelayedAction();
+                    s = "\u06d7\u06d6\u06d8\u06d8\u06e8\u06da\u06d6\u06e8\u06d7\u06d6\u06d8\u06e2\u06e5\u06e4\u06da\u06e6\u06df\u06ec";
+                    continue;
+                case 183264886: {
+                    String s1 = "\u06db\u06e8\u06d6\u06e1\u06e6\u06df\u06d7\u06e1\u06d6\u06d8\u06e8\u06d7\u06e7\u06d8\u06dc\u06e1";
+                    while (true) {
+                        switch (s1.hashCode() ^ 0x5e3fde97) {
+                            case -1283468619:
+                                // Branches on whether the inherited mContainer is set before the
+                                // state machine moves on.
+                                s1 = (null != mContainer) ? "\u06eb\u06da\u06d8\u06e5\u06e7\u06e5\u06e6\u06da\u06e8\u06d8\u06ec\u06ec\u06e1\u06d8\u06d8\u06e7\u06e8\u06d8\u06df\u06da\u06d6\u06d8\u06d8\u06da\u06e8\u06d8\u06d6\u06d6\u06d7\u06e2" : "\u06e6\u06e0\u06e5\u06dc\u06e2\u06d7\u06db\u06e2\u06e0\u06e4\u06e8\u06e5\u06d8\u06e1\u06d9\u06da";
+                                continue;
+                            case -757873265:
+                                break l2;
+                            case -251595271:
+                                s1 = "\u06e6\u06d8\u06eb\u06da\u06e4\u06e2\u06da\u06df\u06e2\u06e1\u06d9\u06df\u06eb\u06e2\u06e4\u06d7\u06e6\u06d8";
+                                continue;
+                            case 375197938:
+                                s = "\u06dc\u06d7\u06e5\u06e6\u06e2\u06e8\u06e0\u06e8\u06d7\u06d8\u06e2\u06e0\u06dc\u06d6\u06d8";
+                                continue l1;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 271922541:
+                    return;
+                case 567911921: {
+                    String s1 = "\u06d8\u06e5\u06ec\u06e8\u06d8\u06db\u06e1\u06d7\u06d6\u06d8\u06d6\u06d6\u06e5\u06e1\u06e6\u06da\u06e8\u06eb\u06e8\u06d8\u06dc\u06d8\u06e6\u06d8\u06eb\u06e1\u06e5\u06d8";
+                    while (true) {
+                        switch (s1.hashCode() ^ 0x96c58fed) {
+                            case -2002173179:
+                                s = "\u06d7\u06e1\u06d8\u06d8\u06e6\u06d8\u06d8\u06e0\u06d9\u06ec\u06df\u06e4\u06e1\u06d8\u06e7\u06d6\u06e5\u06d8\u06e4\u06e1\u06ec\u06e1\u06d7\u06e5\u06e7\u06dc\u06e8\u06e2\u06ec\u06e5\u06d8";
+                                continue l1;
+                            case -1694166765:
+                                s = "\u06d7\u06d7\u06dc\u06d9\u06da\u06e5\u06eb\u06eb\u06e6\u06e4\u06da\u06df\u06da\u06e5\u06e6\u06d8\u06db\u06e5\u06e6\u06d7\u06dc\u06e6\u06eb\u06db\u06d7\u06d6\u06dc\u06eb";
+                                continue l1;
+                            case -731340333:
+                                // The current > 1 test chooses between two successor states. With
+                                // current at 2, next becomes 1, which is still a visible count.
+                                // With current at 1, next would be 0, the point where the timer
+                                // runs out.
+                                s1 = (current > 1) ? "\u06e5\u06da\u06d7\u06e7\u06df\u06e8\u06d8\u06db\u06da\u06da\u06ec\u06d9\u06e1\u06d8\u06eb\u06da\u06e5\u06d8\u06d9\u06e4\u06e6\u06d8\u06e4\u06ec\u06d6" : "\u06d9\u06d7\u06e5\u06d8\u06df\u06d8\u06d8\u06d8\u06da\u06df\u06e7\u06e0\u06dc\u06e1\u06d7\u06e7\u06e6\u06d7\u06d8\u06d7\u06d8\u06dc\u06d9";
+                                continue;
+                            case 1983176631:
+                                s1 = "\u06e2\u06d8\u06e1\u06d8\u06e1\u06e6\u06ec\u06d7\u06e1\u06da\u06da\u06e0\u06d8\u06d8\u06e7\u06d7\u06e8\u06d9\u06db\u06d8\u06db\u06e2\u06df";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 582058970:
+                    // The "%s" format turns the int into its plain decimal text, so next = 4
+                    // displays as "4".
+                    textView.setText(String.format("%s", next));
+                    s = "\u06ec\u06e0\u06d6\u06d8\u06e6\u06dc\u06dc\u06e0\u06e7\u06e8\u06d6\u06eb\u06e1\u06e4\u06eb\u06e5\u06e2\u06db\u06db\u06e6\u06da\u06d9\u06d9\u06e6\u06d8";
+                    continue;
+                case 836119761:
+                    // For example, with countdown 5 the tick computes next = 4, writes "4" to
+                    // textView and stores 4 back into countdown before scheduling the next tick.
+                    next = current - 1;
+                    s = "\u06e8\u06d6\u06e6\u06db\u06e8\u06da\u06da\u06d9\u06e6\u06e7\u06d9\u06dc\u06d8\u06e6\u06eb\u06df\u06e7\u06d6\u06e0";
+                    continue;
+                case 1081633569:
+                    // Logged once the timer has run out, next to hiding the counter and showing
+                    // the close view.
+                    Log.d("NativeAd ======================== close time out");
+                    s = "\u06ec\u06ec\u06d9\u06e2\u06e4\u06e6\u06e2\u06e0\u06e2\u06e7\u06ec\u06eb\u06e0\u06d6\u06ec\u06d6\u06e2\u06e5\u06e1\u06dc";
+                    continue;
+                case 1847924917:
+                    s = "\u06df\u06e0\u06e8\u06e2\u06db\u06e8\u06d8\u06ec\u06eb\u06e8\u06d8\u06eb\u06db\u06e6\u06d8\u06e4\u06d7\u06e7\u06d6\u06d8\u06e1";
+                    continue;
+                default:
+                    continue;
+            }
+            // After a break out of the switch, the loop resumes at the same state that the
+            // closeView step moves to.
+            s = "\u06db\u06dc\u06e4\u06e7\u06d9\u06e8\u06e4\u06e4\u06d6\u06d8\u06d6\u06e8\u06e4\u06d9\u06e5\u06eb\u06e5\u06e2\u06d6";
+        }
+    }
+
+    @Override
+    public String getAdInfo() {
+        // Any exception raised while filling the object is printed and swallowed, and the object
+        // built so far is still returned.
+        try {
+            String s = "\u06e1\u06e0\u06ec\u06eb\u06e7\u06e7\u06df\u06d9\u06df\u06d9\u06d9\u06e8\u06d8\u06ec\u06e0\u06e5\u06e8\u06dc\u06d8\u06d8\u06dc\u06dc\u06dc\u06d8";
+            while (true) {
+                switch (s.hashCode() ^ 0x36ed841) {
+                    case -1855979368:
+                        adJson = new JSONObject();
+                        break;
+                    case -1246954517:
+                        // Creates the object only when none exists yet; otherwise the existing one
+                        // is updated in place.
+                        s = (null == adJson) ? "\u06e6\u06eb\u06d6\u06d7\u06da\u06da\u06e1\u06d6\u06d6\u06d8\u06e1\u06e0\u06d8\u06e0\u06dc\u06ec\u06db\u06e4\u06db\u06e0\u06ec\u06d8\u06d8\u06db\u06ec\u06e8\u06db\u06eb" : "\u06e7\u06e0\u06e1\u06d8\u06e2\u06eb\u06e4\u06d7\u06e2\u06d6\u06d6\u06d9\u06ec\u06e5\u06e8\u06e5\u06da\u06dc\u06e8\u06e5\u06db\u06e5\u06d7\u06e4\u06e1\u06d6";
+                        continue;
+                    case -489055483:
+                        break;
+                    case 1550455356:
+                        s = "\u06d7\u06df\u06d6\u06db\u06e8\u06e5\u06d8\u06d9\u06da\u06eb\u06e1\u06e0\u06e0\u06d6\u06dc\u06d6\u06d8\u06e5\u06e8\u06e1\u06e7\u06e8\u06d8\u06e8\u06ec\u06e8\u06d8\u06dc\u06db\u06d8\u06d8";
+                        continue;
+                    default:
+                        continue;
+                }
+                adJson.putOpt("ad_plug_name", "admob");
+                // Android's putOpt skips a null value, so a null revenue or adPosId leaves any
+                // earlier value for that key in place.
+                adJson.putOpt("ad_revenue", revenue);
+                adJson.putOpt("ad_idea", adPosId);
+                ResponseInfo responseInfo = this.responseInfo;
+                String s1 = "\u06ec\u06e5\u06e4\u06d6\u06db\u06d7\u06d9\u06dc\u06d6\u06ec\u06ec\u06d7\u06e1\u06e4\u06ec\u06da\u06df\u06e1";
+                while (true) {
+                    switch (s1.hashCode() ^ 0x9abbfc5b) {
+                        case -1519527128:
+                            s1 = "\u06e1\u06da\u06e6\u06d8\u06ec\u06e0\u06e2\u06e4\u06eb\u06d9\u06dc\u06d8\u06e7\u06d8\u06e8\u06e4\u06ec";
+                            continue;
+                        case -957210683:
+                            // The adapter keys are read only when a response has been stored.
+                            s1 = (null != responseInfo) ? "\u06da\u06e8\u06ec\u06e7\u06e6\u06e8\u06d8\u06d8\u06ec\u06e6\u06e0\u06e4\u06e4\u06e8\u06ec\u06da\u06d8\u06e1\u06e5\u06dc\u06d7\u06e8\u06e8\u06e1\u06d8" : "\u06e8\u06df\u06e7\u06e8\u06db\u06e7\u06df\u06e7\u06e1\u06d8\u06df\u06d8\u06e1\u06d7\u06e1\u06ec\u06db\u06e0\u06e2\u06e6\u06da";
+                            continue;
+                        case 1101445647:
+                            break;
+                        case 1966247695: {
+                            // All three keys come from the response info of the adapter that
+                            // served the ad: source name, source instance id and instance name.
+                            adJson.putOpt("ad_channel", responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
+                            adJson.putOpt("ad_channel_idea_pos", this.responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
+                            adJson.putOpt("ad_display_name", this.responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
+                            break;
+                        }
+                        default:
+                            continue;
+                    }
+                    break;
+                }
+                break;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Serialises the cached object, so two calls in a row return the same text unless the
+        // fields changed in between.
+        return adJson.toString();
+    }
+
+    @Override
+    public void hide() {
+        String s = "\u06e4\u06eb\u06e0\u06d8\u06d7\u06d6\u06d8\u06e0\u06e8\u06e8\u06d6\u06e4\u06d9\u06d7\u06e2\u06d8\u06e5\u06da\u06d6\u06d8\u06e2\u06e0\u06d6\u06d8\u06df\u06eb\u06d6\u06d8\u06db\u06d9\u06e7";
+        while (true) {
+            switch (s.hashCode() ^ 0x244 ^ 0xcd7a625c) {
+                case -1503301679:
+                    return;
+                case 1536231209:
+                    // The removal is posted to the UI thread, so hide returns before the views are
+                    // actually removed.
+                    mActivity.runOnUiThread(() -> {
+                        try {
+                            // The check runs inside the posted task, so a container cleared before
+                            // the task runs is skipped rather than dereferenced.
+                            if (null != mContainer) {
+                                mContainer.removeAllViews();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    });
+                    s = "\u06d8\u06e2\u06eb\u06e0\u06e7\u06ec\u06e5\u06da\u06e0\u06e4\u06e8\u06e8\u06d8\u06d7\u06e4\u06e5\u06e8\u06e4\u06e8\u06d8";
+                    continue;
+                case 1941316036:
+                    s = "\u06e5\u06d7\u06db\u06d7\u06da\u06e4\u06e7\u06e5\u06e6\u06eb\u06e2\u06e1\u06eb\u06e5\u06dc\u06d8\u06d8\u06e1\u06e1\u06e0\u06e1\u06da";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+    /**
+     * Returns without waiting for the ad: loadAd only sends an asynchronous request, so success,
+     * failure, click and open arrive later on the callbacks built in the AdLoader step, after this
+     * method has exited.
+     */
+    @Override
+    public void load(String adPosId) {
+        // Control flow is flattened: each state string selects the next step through its hash.
+        String str = "\u06e0\u06dc\u06da\u06eb\u06dc\u06eb\u06e4\u06e2\u06dc\u06e4\u06d6\u06d8\u06e7\u06e8\u06d6\u06e4\u06e7\u06d8\u06d8\u06d9\u06d6\u06dc\u06ec\u06e4\u06e7";
+        outer:
+        while (true) {
+            // Both operands of the XORs are constants, so together they act as a single fixed mask
+            // on hashCode; a case label matches exactly one hash value, and so only the string
+            // that produces it.
+            switch ((str.hashCode() ^ 0x25a) ^ 0x65b0e46e) {
+                // A pure transition step: it swaps the state string and touches no field, log or
+                // listener.
+                case -1947834352:
+                    str = "\u06df\u06e5\u06e2\u06d7\u06da\u06e1\u06d6\u06eb\u06d6\u06ec\u06e7\u06db\u06e5\u06d7\u06d6\u06d6\u06e6\u06d6\u06da\u06d8\u06dc\u06d8\u06e2\u06da\u06e2";
+                    continue;
+                case -1913346517:
+                // These three labels share the only plain return in load; any path that never
+                // reaches one of them keeps looping in the outer switch.
+                case -1384337537:
+                case 1728556440:
+                    return;
+                // Another pure transition step; only the state string changes.
+                case -1034501543:
+                    str = "\u06d9\u06d9\u06e8\u06e5\u06d7\u06da\u06ec\u06ec\u06d6\u06d8\u06e0\u06ec\u06e0\u06d6\u06e0\u06ec";
+                    continue;
+                case -826928189:
+                    // Drops any response info left from an earlier request; the failure callback
+                    // does the same.
+                    this.responseInfo = null;
+                    str = "\u06e8\u06d6\u06d8\u06d8\u06e4\u06e0\u06ec\u06da\u06e1\u06e5\u06d8\u06e0\u06eb\u06e6\u06d8\u06d6\u06d6\u06eb\u06d8\u06d9\u06df\u06da\u06e8\u06e4\u06e5\u06e8\u06e0";
+                    continue;
+                case -816287958:
+                    // Marks the instance as not ready, the same reset the failure callback
+                    // performs.
+                    this.ready = false;
+                    str = "\u06ec\u06e0\u06e4\u06db\u06e4\u06e5\u06d9\u06eb\u06ec\u06d6\u06eb\u06e7\u06d8\u06e8\u06da\u06eb\u06e1\u06da\u06e5\u06e7\u06df\u06df\u06da\u06d6\u06eb\u06e6";
+                    continue;
+                case -606865307:
+                    // Logs the field adPosId, not the parameter, so the text shows whatever the
+                    // field holds when this step runs, which may still be an earlier id if the
+                    // step that copies the parameter has not run yet.
+                    Log.d("NativeAd load begin. admob posId:" + this.adPosId);
+                    str = "\u06ec\u06eb\u06d6\u06d8\u06d7\u06e8\u06e8\u06d8\u06df\u06eb\u06d8\u06d8\u06da\u06d7\u06d7\u06d8\u06df\u06d9";
+                    continue;
+                case -499156974:
+                    // Copies the parameter into the inherited field; the AdLoader.Builder step
+                    // reads the field, not the parameter, as the ad unit id.
+                    this.adPosId = adPosId;
+                    str = "\u06da\u06e4\u06e4\u06e6\u06e5\u06e0\u06e2\u06e2\u06df\u06e7\u06eb\u06e8\u06db\u06d7\u06d9";
+                    continue;
+                // Nested state machine that tests the loading flag. It has its own mask and
+                // string, and leaves through continue outer with one of two different outer
+                // states, so a call made while a request is in flight and one made while idle
+                // follow separate paths.
+                case -406140636: {
+                    String str2 = "\u06e8\u06d7\u06e5\u06d8\u06e2\u06e7\u06dc\u06e8\u06e5\u06d9\u06ec\u06d7\u06e5\u06d8\u06df\u06e2\u06eb\u06eb\u06dc\u06d6\u06d8\u06dc\u06d7\u06d8\u06d8\u06df\u06eb\u06e0";
+                    while (true) {
+                        switch (str2.hashCode() ^ 0x2945526e) {
+                            case -2026129651:
+                                // The only decision in this inner machine; both branches just
+                                // choose the next inner state.
+                                if (this.loading) {
+                                    str2 = "\u06e7\u06e8\u06d8\u06d8\u06e2\u06d6\u06ec\u06e7\u06df\u06d8\u06d8\u06e1\u06d7\u06e5\u06d8\u06e1\u06d6\u06da\u06e2\u06dc\u06e7";
+                                } else {
+                                    str2 = "\u06eb\u06e7\u06d8\u06d8\u06e0\u06ec\u06d8\u06d8\u06e7\u06e1\u06e6\u06d8\u06e0\u06da\u06ec\u06df\u06da\u06db\u06e8\u06e7\u06e0\u06d8\u06db\u06e1\u06d8";
+                                }
+                                continue;
+                            // Hands control back to the outer switch with a new outer state;
+                            // continue outer is needed because a plain continue would only restart
+                            // the inner loop.
+                            case 68320148:
+                                str = "\u06d7\u06e6\u06eb\u06e8\u06e1\u06e5\u06e4\u06e5\u06d8\u06e0\u06eb\u06d8\u06d8\u06d9\u06dc\u06e4";
+                                continue outer;
+                            case 709172750:
+                                str2 = "\u06d7\u06d7\u06df\u06e1\u06e6\u06d8\u06e8\u06e4\u06e2\u06da\u06df\u06e8\u06e7\u06dc\u06e0";
+                                continue;
+                            case 1844596887:
+                                str = "\u06e8\u06e2\u06db\u06db\u06e6\u06e8\u06e2\u06ec\u06eb\u06d9\u06e6\u06db\u06e7\u06eb\u06dc\u06d8\u06e0\u06d6\u06db\u06d8\u06e1\u06d8\u06d8";
+                                continue outer;
+                            default:
+                                // An inner string without a matching label leaves str2 unchanged,
+                                // so each inner state literal must hash to one of the cases above.
+                                continue;
+                        }
+                    }
+                }
+                // Warning logged for a repeated call while loading is true; the outer state it
+                // moves to decides what runs next.
+                case 778176891:
+                    Log.w("NativeAd is already loading. ignored");
+                    str = "\u06e0\u06df\u06e4\u06df\u06d9\u06d8\u06dc\u06dc\u06e7\u06d8\u06ec\u06dc\u06eb\u06d9\u06e7\u06e1\u06e4\u06d9\u06e1\u06d8\u06db\u06df\u06e2\u06d9\u06e5\u06da\u06d9\u06d6\u06e7\u06d8";
+                    continue;
+                // Warning logged for a call made when ready is already true; like the loading
+                // warning, it only logs and picks the next state.
+                case 965183174:
+                    Log.w("NativeAd is already loaded. ignored");
+                    str = "\u06ec\u06da\u06e8\u06e6\u06d6\u06e1\u06d8\u06df\u06e8\u06d8\u06d9\u06d8\u06e1\u06d8\u06db\u06ec\u06e6\u06d8\u06e1\u06d9\u06e0\u06d6\u06e2\u06d8";
+                    continue;
+                // Second nested machine, testing ready in the same way the earlier one tests
+                // loading; its two exits set different outer states.
+                case 1521039665: {
+                    String str2 = "\u06e0\u06ec\u06d6\u06dc\u06e7\u06d8\u06eb\u06d8\u06df\u06e6\u06eb\u06e0\u06db\u06e7\u06e8\u06d8\u06e5\u06e4\u06ec";
+                    while (true) {
+                        switch (str2.hashCode() ^ 0x1d835fb0) {
+                            case -106824171:
+                                // Reads the inherited ready flag, which this method and the
+                                // failure callback only ever set to false.
+                                if (this.ready) {
+                                    str2 = "\u06d8\u06e0\u06dc\u06d8\u06ec\u06eb\u06ec\u06d9\u06e2\u06e8\u06dc\u06dc\u06dc\u06d8\u06d7\u06e4\u06dc\u06d8";
+                                } else {
+                                    str2 = "\u06eb\u06da\u06e8\u06d8\u06ec\u06e0\u06e6\u06d8\u06e2\u06d9\u06e8\u06df\u06eb\u06e6\u06d8\u06df\u06dc\u06e0\u06eb\u06e5\u06d6\u06da\u06e2\u06db";
+                                }
+                                continue;
+                            case 809980843:
+                                str2 = "\u06db\u06e2\u06e6\u06dc\u06ec\u06e7\u06da\u06e4\u06e6\u06d9\u06db\u06e1\u06d8\u06da\u06d9\u06e4";
+                                continue;
+                            case 1311840216:
+                                str = "\u06ec\u06df\u06e8\u06e7\u06da\u06e1\u06db\u06e7\u06e1\u06db\u06da\u06e4\u06db\u06e1\u06e1\u06d8\u06e4\u06e0\u06e8\u06d8";
+                                continue outer;
+                            case 1455363232:
+                                str = "\u06e7\u06e5\u06e7\u06d6\u06d7\u06e8\u06e0\u06d9\u06e6\u06d8\u06e6\u06d8\u06df\u06e5\u06e7";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                // Builds a fresh AdLoader on every pass through this step and keeps no reference
+                // to it; only the registered callbacks outlive the call.
+                case 1817724839: {
+                    // Captures the outer instance so the anonymous AdListener can reach its
+                    // fields; inside that class a plain this refers to the listener itself.
+                    final AdmobNativeAd self = this;
+                    new AdLoader.Builder(this.mActivity, this.adPosId).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+                        @Override
+                        public final void onNativeAdLoaded(NativeAd nativeAd) {
+                            // Passes the loaded ad to the enclosing instance's onAdLoaded; the
+                            // qualified this is required because a plain this here would be the
+                            // anonymous listener.
+                            AdmobNativeAd.this.onAdLoaded(nativeAd);
+                        }
+                    }).withAdListener(new AdListener() {
+                        @Override
+                        public void onAdClicked() {
+                            String str2 = "\u06e1\u06e4\u06e1\u06e4\u06e8\u06d7\u06eb\u06e0\u06e1\u06d8\u06e1\u06eb\u06d6\u06d8\u06e1\u06d8\u06e1\u06d8";
+                            clickLoop:
+                            while (true) {
+                                switch ((str2.hashCode() ^ 0x89) ^ 0x6811869c) {
+                                    case -1779356670:
+                                        return;
+                                    case -558553490:
+                                        str2 = "\u06e1\u06e6\u06e7\u06d8\u06db\u06da\u06d7\u06e2\u06d6\u06df\u06e0\u06e2\u06e1\u06d8\u06e8\u06ec\u06e1\u06df\u06e1\u06e1\u06e1\u06d9\u06d7\u06e7\u06ec\u06e2\u06e0\u06da";
+                                        continue;
+                                    case 482805327:
+                                        // Records the click on the inherited flag; this step does
+                                        // not read listener.
+                                        self.clicked = true;
+                                        str2 = "\u06e6\u06d6\u06e1\u06d8\u06e7\u06e5\u06d7\u06e1\u06e8\u06e2\u06d9\u06d9\u06d8\u06d8\u06d8\u06d6\u06db\u06e6\u06e2\u06d9\u06df\u06d7\u06e4\u06e8\u06d7\u06d6\u06e7\u06ec\u06e0";
+                                        continue;
+                                    case 1409239432:
+                                        // Calls onAdClick directly, with no check on this line;
+                                        // the comparison of listener with null takes place in the
+                                        // inner machine below.
+                                        self.targetListener.onAdClick();
+                                        str2 = "\u06d7\u06d9\u06d6\u06d8\u06d7\u06e7\u06db\u06df\u06e4\u06d9\u06e1\u06e4\u06e4\u06d7\u06df\u06d6";
+                                        continue;
+                                    // Inner machine that tests listener for null and returns to
+                                    // clickLoop with one of two states, so the null and non-null
+                                    // cases resume the click handling at different points.
+                                    case 1825494601: {
+                                        String str3 = "\u06d7\u06e2\u06e0\u06d6\u06db\u06e7\u06e2\u06dc\u06dc\u06e0\u06e6\u06e4\u06dc\u06dc\u06e1\u06e0\u06d7\u06eb\u06e2\u06d6\u06e7\u06d8\u06d9\u06e2\u06d8\u06e2\u06e7\u06dc";
+                                        while (true) {
+                                            switch (str3.hashCode() ^ 0xad616748) {
+                                                case -1458292707:
+                                                    str2 = "\u06d7\u06d9\u06d6\u06d8\u06d7\u06e7\u06db\u06df\u06e4\u06d9\u06e1\u06e4\u06e4\u06d7\u06df\u06d6";
+                                                    continue clickLoop;
+                                                case -761457119:
+                                                    // The only null test on listener in the click path.
+                                                    if (self.targetListener != null) {
+                                                        str3 = "\u06df\u06db\u06e2\u06e1\u06d8\u06d7\u06e4\u06d7\u06eb\u06d8\u06e6\u06e6\u06eb\u06e0\u06d7";
+                                                    } else {
+                                                        str3 = "\u06e4\u06dc\u06e4\u06d9\u06d8\u06e6\u06df\u06d8\u06e6\u06d8\u06da\u06ec\u06e6\u06d7\u06d7\u06e2\u06d9\u06ec\u06e1\u06d8\u06ec\u06e6\u06d9\u06d6\u06e2\u06e2";
+                                                    }
+                                                    continue;
+                                                case -627585792:
+                                                    str3 = "\u06db\u06d8\u06dc\u06e7\u06e5\u06d6\u06d8\u06d9\u06eb\u06e5\u06d8\u06d6\u06d6\u06d7\u06dc\u06d7\u06eb\u06eb\u06e0\u06e7\u06e5\u06e8\u06db\u06e8\u06e6\u06e8\u06d8\u06e5\u06d7\u06e2";
+                                                    continue;
+                                                case 1155892727:
+                                                    str2 = "\u06d7\u06e4\u06e6\u06d8\u06e5\u06e7\u06e6\u06d8\u06d8\u06da\u06da\u06e5\u06e2\u06e2\u06e6\u06e4\u06db";
+                                                    continue clickLoop;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            String str2 = "\u06e0\u06dc\u06df\u06d7\u06e8\u06e6\u06ec\u06e8\u06dc\u06e6\u06e0\u06e8\u06d8\u06e2\u06e0\u06e5\u06d7\u06e0\u06e8\u06e1\u06d8";
+                            failLoop:
+                            while (true) {
+                                switch ((str2.hashCode() ^ 0x35c) ^ 0x18ada67a) {
+                                    case -1845999807:
+                                        str2 = "\u06e8\u06e8\u06e7\u06ec\u06df\u06d6\u06d8\u06e6\u06e8\u06e8\u06d7\u06d9\u06e2\u06e8\u06d6\u06d7\u06dc\u06d6\u06d6\u06df\u06e1\u06e5\u06d8\u06e6\u06e8\u06eb\u06e7\u06e5\u06d9";
+                                        continue;
+                                    case -1795073194:
+                                        str2 = "\u06e1\u06e6\u06d9\u06e2\u06da\u06e1\u06d8\u06e0\u06e1\u06db\u06e0\u06d9\u06d9\u06e7\u06e2\u06d8\u06e8\u06df\u06e8\u06d8\u06e6\u06db\u06e6";
+                                        continue;
+                                    // Inner machine that tests listener for null and returns to
+                                    // failLoop with one of two states; one of those strings is the
+                                    // same state the message step moves to afterwards.
+                                    case -1341736204: {
+                                        String str3 = "\u06e8\u06df\u06dc\u06d8\u06e4\u06e6\u06e5\u06dc\u06da\u06e0\u06eb\u06e2\u06ec\u06e6\u06e6\u06e5\u06e6\u06e0\u06d9\u06ec\u06e0\u06e8\u06d8\u06d9\u06e8\u06d6";
+                                        while (true) {
+                                            switch (str3.hashCode() ^ 0xcb77509c) {
+                                                case 585211064:
+                                                    str2 = "\u06e6\u06dc\u06e2\u06e5\u06df\u06e0\u06df\u06df\u06e0\u06eb\u06e4\u06d8\u06d8\u06eb\u06d7\u06d6\u06e5\u06d7\u06d9\u06e2\u06d8\u06e6\u06d8\u06e8\u06e0\u06e1\u06d8\u06e7\u06da\u06d6\u06d8";
+                                                    continue failLoop;
+                                                case 603631903:
+                                                    str2 = "\u06e4\u06d7\u06e7\u06e6\u06df\u06e6\u06d8\u06e0\u06d6\u06e6\u06db\u06da\u06e5\u06d8\u06e0\u06da\u06ec\u06d7\u06e6\u06e7\u06d8\u06e1\u06db\u06e2\u06e1\u06d7\u06e6";
+                                                    continue failLoop;
+                                                case 720982938:
+                                                    // The only null test on listener in the failure
+                                                    // path; the message step below dereferences listener
+                                                    // without its own check.
+                                                    if (self.targetListener != null) {
+                                                        str3 = "\u06e2\u06e1\u06e2\u06e1\u06e1\u06e0\u06e5\u06eb\u06eb\u06ec\u06eb\u06e8\u06d8\u06ec\u06d9\u06e7\u06e8\u06db\u06e4";
+                                                    } else {
+                                                        str3 = "\u06d8\u06d6\u06dc\u06d8\u06db\u06d7\u06e4\u06e7\u06e7\u06df\u06e1\u06db\u06e0\u06e0\u06db\u06d8\u06e1\u06d8\u06e2";
+                                                    }
+                                                    continue;
+                                                case 1125882994:
+                                                    str3 = "\u06da\u06e8\u06e4\u06d7\u06e1\u06e2\u06da\u06db\u06e4\u06e7\u06da\u06d9\u06e4\u06d6\u06d8\u06d8\u06dc\u06eb\u06eb\u06e0\u06ec\u06e5\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                    case -1206817487:
+                                        return;
+                                    case -1155772658:
+                                        // Clears the response info, the same reset the load method
+                                        // performs.
+                                        self.responseInfo = null;
+                                        str2 = "\u06d6\u06d6\u06d8\u06dc\u06e6\u06ec\u06e0\u06e5\u06e0\u06ec\u06e8\u06d7\u06e4\u06e0\u06d9\u06e5\u06df\u06e6\u06d6\u06d9\u06d6\u06d8\u06e4\u06da\u06e6";
+                                        continue;
+                                    case -1104879856:
+                                        // Clears the in-flight flag that load sets just before it
+                                        // builds the AdLoader.
+                                        self.loading = false;
+                                        str2 = "\u06ec\u06db\u06e7\u06df\u06e4\u06e2\u06ec\u06e2\u06d8\u06d8\u06ec\u06df\u06e1\u06e7\u06da\u06d8\u06e5\u06e5\u06db\u06da\u06e2\u06dc\u06e8\u06ec\u06e8\u06d8\u06d9\u06e6\u06dc\u06d8";
+                                        continue;
+                                    case -268743538:
+                                        // Marks the instance not ready after a failure, as the
+                                        // load method does before a request.
+                                        self.ready = false;
+                                        str2 = "\u06e2\u06e1\u06e6\u06e7\u06d6\u06dc\u06d8\u06e7\u06e1\u06dc\u06db\u06e5\u06ec\u06d7\u06e6\u06e6\u06e6\u06d8\u06e2\u06e7\u06e4";
+                                        continue;
+                                    case -176998732:
+                                        // Drops any stored ad so that no earlier ad is kept after
+                                        // a failed request.
+                                        self.nativeAd = null;
+                                        str2 = "\u06e5\u06e1\u06e4\u06d7\u06e8\u06d6\u06e5\u06e4\u06db\u06d8\u06e1\u06d6\u06d8\u06e6\u06d8\u06d6\u06e8\u06dc\u06e0";
+                                        continue;
+                                    case 1657137582:
+                                        // Forwards a message made from a fixed prefix plus the
+                                        // SDK's LoadAdError message; only this text reaches the
+                                        // listener, not the error code or domain.
+                                        self.targetListener.onAdFailed("Native ad is load fail msg :" + loadAdError.getMessage());
+                                        str2 = "\u06e4\u06d7\u06e7\u06e6\u06df\u06e6\u06d8\u06e0\u06d6\u06e6\u06db\u06da\u06e5\u06d8\u06e0\u06da\u06ec\u06d7\u06e6\u06e7\u06d8\u06e1\u06db\u06e2\u06e1\u06d7\u06e6";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void onAdOpened() {
+                            String str2 = "\u06e5\u06d7\u06e5\u06d8\u06d8\u06d7\u06d6\u06d7\u06e8\u06db\u06d6\u06eb\u06e8\u06e5\u06e1\u06d7";
+                            while (true) {
+                                switch ((str2.hashCode() ^ 0xf6) ^ 0x814f94b4) {
+                                    case -676520254:
+                                        return;
+                                    case 445867074:
+                                        str2 = "\u06e2\u06e8\u06e4\u06d8\u06dc\u06d6\u06d8\u06ec\u06e1\u06e6\u06e1\u06d7\u06dc\u06d8\u06e8\u06db\u06eb\u06d9\u06db\u06e6\u06d8\u06dc\u06e2\u06eb\u06e2\u06ec\u06e0\u06e2\u06dc\u06d8";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    }).withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(0).build()).build()
+                            .loadAd(new AdRequest.Builder().build());
+                    // Runs once loadAd has returned, which happens as soon as the request is sent,
+                    // not when the ad arrives; the next state is chosen while the request is still
+                    // pending.
+                    str = "\u06d8\u06d6\u06e0\u06db\u06dc\u06e1\u06e0\u06eb\u06e5\u06d8\u06d7\u06d6\u06e4\u06ec\u06e7\u06e1\u06d8\u06e0\u06d7\u06dc\u06d8\u06e7\u06da\u06ec\u06ec\u06d9\u06d6\u06d8\u06e8\u06eb\u06dc";
+                    continue;
+                }
+                case 2142268786:
+                    // Marks a request as in flight. The loading check in load reads this flag, and
+                    // only the failure callback clears it.
+                    this.loading = true;
+                    str = "\u06e5\u06e5\u06db\u06e8\u06e0\u06dc\u06d8\u06e7\u06e5\u06e2\u06e2\u06d7\u06d9\u06ec\u06eb\u06e8\u06d8\u06e8\u06e8\u06d8\u06d8";
+                    continue;
+                // A state string whose hash matches no label leaves str unchanged, so the loop
+                // would spin on this default; every state literal used in load must map to one of
+                // the labels above.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Builds nativeStyle from SDKManager.getAdNativeInterStyle(). The string is logged and split
+     * on ';'. When exactly four parts result, each is parsed with Integer.parseInt into delay
+     * time, size, position and ad size, in that order. Any other count uses delay 3, size 1,
+     * position 1 and ad size 0. Example: "5;2;0;1" gives delay 5, size 2, position 0 and ad size
+     * 1, while "5;2" gives the four fallback values.
+     */
+    public void loadCloseStyle() {
+        // 样式配置格式：延迟时间;size;位置;广告size，不是4段时使用默认值
+        String state = "\u06e8\u06da\u06d6\u06e4\u06eb\u06da\u06d8\u06db\u06d8\u06df\u06eb\u06eb\u06e1\u06d9\u06e2\u06e6\u06e8\u06d6\u06da\u06e1\u06e6";
+        // Stays null until the split case runs, so the parsing cases and the length check depend
+        // on the split having happened first.
+        String[] nativeParam = null;
+        // Split is called on this value, so it must be non-null by then; a segment that is not a
+        // plain integer, such as " 5", makes parseInt throw NumberFormatException out of this
+        // method.
+        String nativeAdStyle = null;
+        // The label lets the nested dispatch loops jump straight back to the outer switch with
+        // continue outer.
+        outer:
+        while (true) {
+            // Each case does one step, stores the next state and continues; only the return case
+            // ends the method.
+            switch (state.hashCode() ^ 0x3e3 ^ 0xcd9b76ef) {
+                case -2114538512:
+                    //展示广告的延迟时间
+                    this.nativeStyle.setDelayTime(Integer.parseInt(nativeParam[0]));
+                    state = "\u06e8\u06e7\u06db\u06d7\u06da\u06ec\u06e1\u06e7\u06dc\u06d8\u06dc\u06d9\u06e0\u06df\u06e6\u06da\u06e6\u06eb\u06d7\u06d7\u06da\u06da\u06da\u06e0\u06e5";
+                    continue;
+                case -1955416336:
+                    return;
+                case -1821704752:
+                    //展示广告的位置
+                    this.nativeStyle.setPosition(Integer.parseInt(nativeParam[2]));
+                    state = "\u06d7\u06d9\u06e2\u06d6\u06d9\u06e7\u06e2\u06e4\u06e6\u06ec\u06e5\u06d8\u06d6\u06e0\u06e0\u06e0\u06db\u06e5\u06d8\u06e2\u06e0\u06e7\u06d6\u06e0\u06df";
+                    continue;
+                case -1803995552:
+                    // One of the fallback values, used when the style string does not split into
+                    // four parts.
+                    this.nativeStyle.setSize(1);
+                    state = "\u06e0\u06e2\u06e8\u06d8\u06da\u06e2\u06df\u06e5\u06dc\u06e8\u06db\u06e1\u06e7\u06df\u06d8\u06e1\u06e7\u06da\u06e1\u06d8";
+                    continue;
+                case -1670599941:
+                    //初始化展示类
+                    this.nativeStyle = new NativeStyle();
+                    state = "\u06e8\u06e5\u06d6\u06d8\u06e1\u06e6\u06e8\u06d8\u06eb\u06da\u06d9\u06e8\u06d9\u06d7\u06d8\u06e2\u06e6\u06d8\u06e6\u06e2\u06e1\u06dc\u06e4\u06d6\u06d8\u06df\u06db\u06e8";
+                    continue;
+                case -1337588652:
+                    // Inner dispatch on whether nativeStyle already exists. A break only leaves
+                    // the inner switch, so the inner loop runs again with the new state2 until a
+                    // case leaves it with continue outer.
+                    String state2 = "\u06e5\u06ec\u06e1\u06df\u06e7\u06dc\u06e1\u06d6\u06e8\u06d8\u06ec\u06ec\u06e8\u06db\u06e2\u06e1\u06d6\u06d9\u06e2\u06da\u06d6\u06e1";
+                    while (true) {
+                        switch (state2.hashCode() ^ 0xfdde0611) {
+                            case -2106582298:
+                                state = "\u06e7\u06ec\u06dc\u06e2\u06eb\u06e6\u06e1\u06e1\u06d6\u06d8\u06ec\u06eb\u06eb\u06d9\u06d8\u06e6\u06d8\u06e5\u06e5\u06e8\u06d8\u06e7\u06e6\u06db";
+                                continue outer;
+                            case -1945844551:
+                                state2 = "\u06db\u06d7\u06d8\u06d8\u06e1\u06e4\u06eb\u06ec\u06d6\u06d6\u06d8\u06db\u06da\u06e5\u06ec\u06d7\u06d6\u06d8\u06e0\u06d7\u06e2\u06e0\u06e7\u06e5\u06d8\u06e5\u06db\u06e1\u06d8\u06db\u06eb\u06e8\u06d8";
+                                break;
+                            case -1766259633:
+                                // This is the same next state that follows NativeStyle creation,
+                                // so this branch keeps the existing style object and skips
+                                // creating a new one.
+                                state = "\u06e8\u06e5\u06d6\u06d8\u06e1\u06e6\u06e8\u06d8\u06eb\u06da\u06d9\u06e8\u06d9\u06d7\u06d8\u06e2\u06e6\u06d8\u06e6\u06e2\u06e1\u06dc\u06e4\u06d6\u06d8\u06df\u06db\u06e8";
+                                continue outer;
+                            case 1005938566:
+                                state2 = nativeStyle == null ? "\u06dc\u06df\u06ec\u06e8\u06e4\u06e2\u06d9\u06e0\u06e1\u06d9\u06d6\u06d6\u06db\u06d6\u06e0\u06e4\u06da\u06e1\u06d8\u06da\u06e7\u06e6\u06d8\u06e6\u06d7\u06d6\u06d8" : "\u06e5\u06e2\u06e7\u06e5\u06e1\u06e5\u06d8\u06e6\u06db\u06da\u06e7\u06d7\u06da\u06e1\u06e8\u06dc\u06d8\u06da\u06db\u06dc\u06d8";
+                                break;
+                        }
+                    }
+                // The inner while above ends only through continue outer, so this case is reached
+                // by dispatch, never by falling through.
+                case -1037230192:
+                    state = "\u06e7\u06dc\u06d7\u06e6\u06ec\u06d8\u06d8\u06eb\u06e0\u06dc\u06dc\u06e7\u06d6\u06da\u06dc\u06e6";
+                    continue;
+                case -149197551:
+                    // Fallback ad size, used together with the other fallback values when the part
+                    // count is not four.
+                    this.nativeStyle.setAdSize(0);
+                    state = "\u06dc\u06eb\u06da\u06e7\u06e7\u06e8\u06e1\u06e6\u06d8\u06d8\u06d6\u06e6\u06d6\u06d8\u06dc\u06e7\u06da\u06e0\u06e1\u06e1\u06e1\u06eb\u06eb";
+                    continue;
+                case -108369865:
+                    this.nativeStyle.setSize(Integer.parseInt(nativeParam[1]));
+                    state = "\u06ec\u06db\u06dc\u06d8\u06db\u06dc\u06e5\u06d9\u06eb\u06d8\u06e0\u06da\u06eb\u06e1\u06d9\u06d8";
+                    continue;
+                case -70361241:
+                    // String.split drops trailing empty strings, so "5;2;0;" yields three parts
+                    // and the fallback values apply.
+                    nativeParam = nativeAdStyle.split(";");
+                    state = "\u06e2\u06e6\u06d8\u06d8\u06e4\u06db\u06eb\u06d6\u06e4\u06e5\u06e8\u06e7\u06d7\u06e8\u06df\u06d8\u06d8\u06d8\u06db\u06d7";
+                    continue;
+                case 373381297:
+                    // Fallback delay of 3, used when the configuration does not have four parts.
+                    this.nativeStyle.setDelayTime(3);
+                    state = "\u06db\u06e0\u06d6\u06e6\u06d7\u06dc\u06db\u06df\u06e8\u06d8\u06ec\u06e1\u06e6\u06d8\u06e6\u06e5\u06d8\u06d7\u06e8\u06e8\u06e5\u06dc\u06e1\u06db\u06e7\u06d8\u06d8";
+                    continue;
+                case 752994341:
+                    // Raw style configuration in the form delay;size;position;adSize.
+                    nativeAdStyle = SDKManager.getInstance().getAdNativeInterStyle();
+                    state = "\u06d6\u06d7\u06ec\u06e5\u06ec\u06e8\u06d8\u06e2\u06ec\u06e7\u06e0\u06d6\u06d8\u06d8\u06d9\u06d6\u06d6\u06d8\u06e8\u06dc\u06e6\u06d8";
+                    continue;
+                case 1040522682:
+                    // String concatenation prints the text null here if the configuration was
+                    // missing.
+                    Log.d("NativeAd style =========================== " + nativeAdStyle);
+                    state = "\u06e7\u06eb\u06e0\u06e7\u06d7\u06d8\u06e7\u06d6\u06e7\u06db\u06e7\u06d9\u06e5\u06e1\u06e5\u06d8\u06db\u06d8\u06d8";
+                    continue;
+                case 1106664573:
+                    //展示广告的size
+                    this.nativeStyle.setAdSize(Integer.parseInt(nativeParam[3]));
+                    state = "\u06d7\u06e0\u06df\u06e1\u06dc\u06e7\u06d8\u06d9\u06da\u06e1\u06df\u06e1\u06d9\u06ec\u06e2\u06eb";
+                    continue;
+                case 1678456495:
+                    // Fallback position of 1.
+                    this.nativeStyle.setPosition(1);
+                    state = "\u06db\u06e1\u06e6\u06e7\u06e0\u06da\u06e8\u06d6\u06e4\u06e8\u06e1\u06ec\u06e4\u06e0\u06e6";
+                    continue;
+                case 1872167536:
+                    state = "\u06dc\u06eb\u06da\u06e7\u06e7\u06e8\u06e1\u06e6\u06d8\u06d8\u06d6\u06e6\u06d6\u06d8\u06dc\u06e7\u06da\u06e0\u06e1\u06e1\u06e1\u06eb\u06eb";
+                    continue;
+                case 1975813472:
+                    // Inner dispatch on the part count: exactly four parts leads to the parsing
+                    // cases, and any other count leads to the fallback values.
+                    String state22 = "\u06da\u06db\u06e2\u06dc\u06e5\u06da\u06d8\u06ec\u06e6\u06ec\u06d6\u06e5\u06d8\u06db\u06d6\u06d8\u06d8\u06ec\u06e7\u06d8\u06d8\u06df\u06d9\u06eb\u06ec\u06e2\u06e5\u06d8";
+                    while (true) {
+                        switch (state22.hashCode() ^ 0x5bd2cb2c) {
+                            case -2072570276:
+                                state22 = "\u06ec\u06e2\u06e2\u06e4\u06e1\u06e5\u06d8\u06eb\u06e5\u06d7\u06d9\u06eb\u06e5\u06e5\u06d7\u06e6";
+                                break;
+                            case 206366378:
+                                state = "\u06e2\u06e4\u06dc\u06d8\u06e7\u06eb\u06da\u06e2\u06e6\u06dc\u06dc\u06e2\u06e7\u06db\u06e5\u06e8\u06da\u06da\u06df\u06da\u06d6\u06e4\u06d9\u06d7\u06e1";
+                                continue outer;
+                            case 1273457929:
+                                state22 = nativeParam.length == 4 ? "\u06d6\u06da\u06e6\u06d8\u06e5\u06e2\u06d8\u06d8\u06e4\u06e0\u06eb\u06e2\u06db\u06d9\u06ec\u06e8\u06e5\u06da\u06e5" : "\u06e7\u06e5\u06e7\u06e4\u06df\u06dc\u06e8\u06e8\u06db\u06d8\u06e8\u06d8\u06ec\u06dc\u06dc\u06db\u06e5\u06e2\u06da\u06d9\u06e1\u06d8\u06df\u06e6\u06e7\u06e6\u06e6\u06df";
+                                // Here continue targets the inner while, so it has the same effect
+                                // as break in the sibling cases.
+                                continue;
+                            case 1452125038:
+                                state = "\u06d9\u06dc\u06eb\u06ec\u06db\u06d6\u06d8\u06ec\u06d6\u06e7\u06dc\u06df\u06d7\u06ec\u06e5\u06e7\u06d8\u06e7\u06dc\u06e6\u06e2\u06e6\u06d7";
+                                continue outer;
+                        }
+                    }
+            }
+        }
+    }
+
+
+    /**
+     * Releases the held native ad. The field is copied to a local and checked against null, and
+     * destroy() is called only on the path where the check allows it. If no ad is held, the method
+     * returns without calling anything.
+     */
+    @Override
+    public void onDestroy() {
+        NativeAd ad = null;
+        String state = "\u06db\u06d8\u06d9\u06e6\u06e5\u06df\u06da\u06e1\u06eb\u06e1\u06e6\u06d8\u06e5\u06d8\u06e1\u06d8\u06d9\u06d6\u06d9\u06e1\u06e1\u06ec";
+        outer:
+        while (true) {
+            switch (state.hashCode() ^ 0xa8 ^ 0xe9054919) {
+                case -1940384516:
+                    state = "\u06dc\u06df\u06e8\u06d8\u06da\u06df\u06e1\u06d8\u06d9\u06ec\u06eb\u06e6\u06e0\u06e5\u06d6\u06da\u06d8\u06ec\u06e0";
+                    continue;
+                case -1459442438:
+                    return;
+                case 977397079:
+                    // Reading the field once into a local means the null check and the destroy
+                    // call act on the same reference.
+                    ad = nativeAd;
+                    state = "\u06eb\u06e4\u06dc\u06ec\u06e0\u06e0\u06e0\u06e7\u06dc\u06db\u06d6\u06e6\u06d8\u06da\u06df\u06e2\u06e0\u06e2\u06e6";
+                    continue;
+                case 1512692913:
+                    // Inner dispatch on the null check. A break re-runs this loop with the new
+                    // state2, and only continue outer returns to the outer switch.
+                    String state2 = "\u06ec\u06e1\u06d6\u06d8\u06d9\u06e5\u06e5\u06d8\u06e7\u06e6\u06eb\u06e4\u06e0\u06d6\u06e5\u06d7\u06e1\u06dc\u06df\u06eb\u06d7\u06e7\u06e0\u06e7\u06df\u06e1\u06e2\u06da\u06d6";
+                    while (true) {
+                        switch (state2.hashCode() ^ 0xcf332fb1) {
+                            case -1868729543:
+                                state2 = ad != null ? "\u06da\u06d8\u06db\u06e1\u06e1\u06e8\u06d8\u06df\u06db\u06d8\u06eb\u06d6\u06e5\u06e1\u06d8\u06e8\u06e7\u06e8\u06d8\u06e6\u06ec\u06d6\u06eb\u06db\u06e7\u06d9\u06e7" : "\u06e6\u06df\u06d8\u06d8\u06da\u06eb\u06e5\u06d8\u06d6\u06e8\u06d6\u06d8\u06e7\u06d8\u06e5\u06d9\u06e6\u06e0\u06e5\u06dc\u06e6\u06d8\u06e5\u06d6\u06e2\u06eb\u06e4\u06da\u06d8\u06e6";
+                                break;
+                            case -160909178:
+                                // This is the same next state that follows the destroy call, so
+                                // this branch skips destroy() and goes on to the exit.
+                                state = "\u06da\u06d6\u06e7\u06d8\u06eb\u06d9\u06d9\u06e8\u06e7\u06df\u06df\u06db\u06e2\u06d7\u06e1\u06d9";
+                                continue outer;
+                            case 554646398:
+                                state = "\u06e4\u06d8\u06e6\u06d8\u06e6\u06e6\u06dc\u06df\u06d6\u06e1\u06df\u06e8\u06d8\u06e8\u06db\u06e6\u06d6\u06e6\u06e6\u06db\u06e5\u06da";
+                                continue outer;
+                            case 1104418647:
+                                state2 = "\u06eb\u06d9\u06eb\u06e4\u06e5\u06e6\u06da\u06d9\u06da\u06d8\u06e1\u06da\u06d9\u06d7\u06e5\u06d8";
+                                break;
+                        }
+                    }
+                // The inner while above ends only through continue outer, so this case is reached
+                // by dispatch, never by falling through.
+                case 1652283395:
+                    // NativeAd.destroy releases the ad's resources; the field still refers to the
+                    // object afterwards.
+                    ad.destroy();
+                    state = "\u06da\u06d6\u06e7\u06d8\u06eb\u06d9\u06d9\u06e8\u06e7\u06df\u06df\u06db\u06e2\u06d7\u06e1\u06d9";
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * 进入活动的时候触发
+     */
+    @Override
+    public void onResume() {
+        // Runs when the activity resumes. One branch of the clicked check calls hide() and then
+        // returns, and the other returns directly.
+        String state = "\u06e4\u06eb\u06e0\u06d8\u06dc\u06da\u06eb\u06df\u06ec\u06e1\u06e7\u06d8\u06d6\u06dc\u06d6\u06df\u06e4\u06e8\u06d8\u06e8\u06da\u06e1\u06d8\u06e7\u06e2\u06d9\u06e2\u06eb\u06d7";
+        outer:
+        while (true) {
+            switch (state.hashCode() ^ 0x374 ^ 0x471401f4) {
+                case -1322557497:
+                    state = "\u06e7\u06e5\u06e6\u06da\u06eb\u06d8\u06d8\u06d9\u06e6\u06e5\u06d8\u06e1\u06e8\u06e4\u06e7\u06ec\u06dc\u06d8\u06dc\u06d8\u06e2\u06d8\u06e6\u06d8\u06d8\u06e0\u06d7\u06e5\u06d8";
+                    continue;
+                case -992875175:
+                    // Inner dispatch on clicked. A break re-runs this loop with the new state2
+                    // until a case leaves with continue outer.
+                    String state2 = "\u06e1\u06df\u06d6\u06da\u06d8\u06e6\u06e7\u06dc\u06e4\u06e6\u06e1\u06dc\u06d6\u06e7\u06da\u06e2\u06e5\u06d9\u06e8\u06e2\u06d6\u06d8\u06e2\u06e2\u06e5\u06d8";
+                    while (true) {
+                        switch (state2.hashCode() ^ 0xb96e7cd) {
+                            case -1097872976:
+                                state = "\u06e7\u06d9\u06dc\u06d6\u06eb\u06dc\u06e6\u06e8\u06e6\u06d8\u06e6\u06e6\u06ec\u06eb\u06e7";
+                                continue outer;
+                            case 265106387:
+                                state2 = clicked ? "\u06e2\u06e5\u06df\u06e1\u06d7\u06e5\u06d8\u06e1\u06eb\u06e6\u06d8\u06e4\u06ec\u06d8\u06d8\u06e4\u06e7\u06da\u06e2\u06d7\u06d6\u06d8\u06e8\u06e5\u06d6\u06d8" : "\u06e7\u06d9\u06d6\u06e4\u06d6\u06e5\u06d6\u06d9\u06e5\u06d8\u06db\u06e8\u06d8\u06da\u06d9\u06ec\u06e6\u06d8\u06e2";
+                                break;
+                            case 1544476900:
+                                // This is the same next state that follows hide(), so this branch
+                                // returns without hiding.
+                                state = "\u06d7\u06e6\u06d7\u06e5\u06e0\u06d8\u06e0\u06e4\u06e2\u06df\u06eb\u06e1\u06d8\u06e5\u06e4\u06dc\u06d8\u06db\u06eb\u06e6\u06df\u06e6\u06dc";
+                                continue outer;
+                            case 2017392137:
+                                state2 = "\u06d7\u06e8\u06e1\u06d8\u06d7\u06eb\u06e5\u06d8\u06df\u06e8\u06d9\u06df\u06e1\u06d9\u06d7\u06e6\u06e5\u06d8\u06e2\u06d8\u06eb";
+                                break;
+                        }
+                    }
+                // Reached only by dispatch, because the inner while above ends only through
+                // continue outer.
+                case -507164122:
+                    return;
+                case 685528087:
+                    // hide() is inherited from IBBaseAd; afterwards the method moves to the same
+                    // state as the branch that skipped it, and that state leads to the return.
+                    hide();
+                    state = "\u06d7\u06e6\u06d7\u06e5\u06e0\u06d8\u06e0\u06e4\u06e2\u06df\u06eb\u06e1\u06d8\u06e5\u06e4\u06dc\u06d8\u06db\u06eb\u06e6\u06df\u06e6\u06dc";
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Keeps the ad that the AdLoader delivered with its response info, marks it ready, reports its
+     * paid events as revenue and tells the listener.
+     */
+    private void onAdLoaded(NativeAd nativeAd) {
+        Log.i("NativeAd load platform ============================= " + nativeAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName());
+        this.nativeAd = nativeAd;
+        this.responseInfo = nativeAd.getResponseInfo();
+        loading = false;
+        ready = true;
+        nativeAd.setOnPaidEventListener(adValue -> {
+            revenue = adValue.getValueMicros() / 1000000.0d;
+            if (targetListener != null) {
+                targetListener.onAdRevenue(adValue, this.nativeAd);
+            }
+        });
+        if (targetListener != null) {
+            targetListener.onAdReady();
+        }
+    }
+
+    /**
+     * Shows the loaded ad full screen: the container is built once, then bindNativeAd fills it.
+     */
+    @Override
+    public void show() {
+        if (!isValidForDisplay()) {
+            Log.w("NativeAd is not loaded or not valid for display. ignored");
+            return;
+        }
+        if (mContainer == null) {
+            mContainer = AdUtils.generateFullViewContainer(mActivity);
+        }
+        bindNativeAd(this.nativeAd);
+    }
+
+    // True while this AdMob adapter holds a loaded ad, which isMetaSource reads unchecked.
+    private boolean isAdmobAdapter() {
+        return nativeAd != null;
+    }
+
+    // Top style: the style asks for an ad size, and the close strip sits above the ad instead of
+    // over it.
+    private boolean isTopStyle() {
+        return nativeStyle != null && nativeStyle.getAdSize() > 0;
+    }
+
+    // Black style: ad size 2 or more puts the top strip on black. It is read before loadCloseStyle
+    // has run on the first show, so a missing style counts as not black.
+    private boolean isBlackStyle() {
+        return nativeStyle != null && nativeStyle.getAdSize() > 1;
+    }
+
+    // The style names a close side: position 0 is the left close, 1 the right one.
+    private boolean hasClosePosition() {
+        return nativeStyle != null && (nativeStyle.getPosition() == 0 || nativeStyle.getPosition() == 1);
+    }
+
+    // When the strip lies over the ad, the countdown label takes its own taps so that they do not
+    // reach the ad.
+    private boolean blocksCountdownClick() {
+        return !isTopStyle();
+    }
+
+    // The close control, shown when the countdown ends: the ad is released and reported closed.
+    private void onCloseClick(View view) {
+        Log.d("NativeAd ======================== close click");
+        release();
+    }
+
+    // Swallows a tap on the countdown label.
+    private static void onCountdownClick(View view) {
+        Log.d("NativeAd ======================== countdown click ignored");
+    }
 }

@@ -48,6 +48,13 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
         }
     }
 
+    /**
+     * Entry of AdmobRewardAdPaidEventListener: the same as the paid lambda in onAdLoaded.
+     */
+    static void handlePaidEvent(AdmobRewardAdLoadCallback callback, AdValue adValue) {
+        callback.reportPaidRevenue(adValue);
+    }
+
     // Records the paid value in currency units and forwards the revenue event to the listener, if any.
     private void reportPaidRevenue(AdValue adValue) {
         // Dividing by the double 1E06 keeps the fraction, so 1,250,000 micros becomes 1.25 rather

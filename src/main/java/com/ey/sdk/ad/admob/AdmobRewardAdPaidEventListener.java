@@ -9,15 +9,15 @@ import com.google.android.gms.ads.OnPaidEventListener;
  */
 public final class AdmobRewardAdPaidEventListener implements OnPaidEventListener {
 
-    public final AdmobRewardAdPaidListener paidListener;
+    public final AdmobRewardAdLoadCallback paidListener;
 
-    public AdmobRewardAdPaidEventListener(AdmobRewardAdPaidListener paidListener) {
+    public AdmobRewardAdPaidEventListener(AdmobRewardAdLoadCallback paidListener) {
         this.paidListener = paidListener;
     }
 
     /// 触发付费事件
     @Override
     public void onPaidEvent(AdValue adValue) {
-        AdmobRewardAdPaidListener.handlePaidEvent(paidListener, adValue);
+        AdmobRewardAdLoadCallback.handlePaidEvent(paidListener, adValue);
     }
 }

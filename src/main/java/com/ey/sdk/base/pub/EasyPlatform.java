@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.CrossManager;
-import com.ey.sdk.base.ad.cache.GamePluginProxy;
+import com.ey.sdk.base.plugin.game.service.UpdatePlugin;
 import com.ey.sdk.base.ad.cache.GdprManager;
 import com.ey.sdk.base.ad.cache.PadManager;
 import com.ey.sdk.base.ad.cache.PayManager;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * Facade that forwards each call to one of the manager singletons (CrossManager, PadManager,
  * PayManager, CloudManager, GdprManager, PushManager, ReportManager, ShareManager, UpdateManager,
- * GamePluginProxy, SDKManager). It keeps no state of its own apart from instance. It fetches the
+ * UpdatePlugin, SDKManager). It keeps no state of its own apart from instance. It fetches the
  * target manager through getInstance() on every call and holds no reference to it. Nothing here
  * catches exceptions, so anything a manager throws reaches the caller unchanged. No method other
  * than getInstance takes a lock, so every call runs on the caller's thread.
@@ -427,7 +427,7 @@ public class EasyPlatform {
                 case -1362057464:
                     // The increment is forwarded as given. Zero or negative values are not
                     // rejected at this layer.
-                    GamePluginProxy.getInstance().incrementAchievement(achievementId, step);
+                    UpdatePlugin.getInstance().incrementAchievement(achievementId, step);
                     step1 = "\u06d6\u06dc\u06df\u06e4\u06e4\u06e8\u06e0\u06ec\u06e4\u06e1\u06d9\u06e2\u06da\u06d9\u06e8\u06d8\u06e2\u06eb\u06d8\u06d9\u06da\u06e7\u06eb\u06db\u06d6";
                     break;
                 case -1320142492:
@@ -458,9 +458,9 @@ public class EasyPlatform {
                 case -1022551729:
                     return;
                 case -742936990:
-                    // eventId and the increment go to GamePluginProxy unchecked. A zero or
+                    // eventId and the increment go to UpdatePlugin unchecked. A zero or
                     // negative step passes straight through.
-                    GamePluginProxy.getInstance().incrementActiveEvent(eventId, step);
+                    UpdatePlugin.getInstance().incrementActiveEvent(eventId, step);
                     step1 = "\u06e6\u06e6\u06e8\u06d8\u06d9\u06e8\u06e4\u06db\u06eb\u06d6\u06e2\u06ec\u06e2\u06e2\u06e8\u06e6\u06e7\u06e2";
                     break;
                 case 1154094921:
@@ -508,7 +508,7 @@ public class EasyPlatform {
     }
 
     /**
-     * Void: whatever GamePluginProxy.isAuthenticated() produces is not passed back to the caller
+     * Void: whatever UpdatePlugin.isAuthenticated() produces is not passed back to the caller
      * of this method.
      */
     public void isAuthenticatedGooglePlayGame() {
@@ -520,7 +520,7 @@ public class EasyPlatform {
                     break;
                 case 480250848:
                     // The call's result, if any, is dropped here.
-                    GamePluginProxy.getInstance().isAuthenticated();
+                    UpdatePlugin.getInstance().isAuthenticated();
                     step = "\u06ec\u06d8\u06db\u06e6\u06e1\u06da\u06dc\u06da\u06e4\u06da\u06d6\u06e5\u06d8\u06e7\u06d9\u06eb\u06e8\u06e1\u06e8\u06d8\u06d8\u06e8\u06e7\u06e4\u06ec\u06d8\u06d9\u06df\u06d7";
                     break;
                 case 682283037:
@@ -597,7 +597,7 @@ public class EasyPlatform {
     }
 
     /**
-     * activeData is handed to GamePluginProxy as raw text and is not parsed or validated here.
+     * activeData is handed to UpdatePlugin as raw text and is not parsed or validated here.
      */
     public void loadActiveEvents(String activeData) {
 	    String step = "\u06e1\u06e6\u06d8\u06db\u06e5\u06e5\u06e6\u06e7\u06d6\u06d8\u06e1\u06e5\u06db\u06dc\u06df\u06d8\u06e1\u06df\u06e1\u06d8\u06ec\u06db\u06e1\u06d8\u06e2\u06e7\u06da";
@@ -614,7 +614,7 @@ public class EasyPlatform {
                 case 1118399649:
                     // Runs once each time this state is reached. The following state leads on
                     // toward the return.
-                    GamePluginProxy.getInstance().loadActiveEvents(activeData);
+                    UpdatePlugin.getInstance().loadActiveEvents(activeData);
                     step = "\u06ec\u06e0\u06e6\u06dc\u06d7\u06df\u06e8\u06ec\u06eb\u06eb\u06dc\u06eb\u06e8\u06d8\u06e5\u06d8\u06e5\u06e7\u06e7\u06e7\u06e1\u06df\u06d6\u06ec\u06dc\u06d8";
                     break;
                 default:
@@ -642,8 +642,8 @@ public class EasyPlatform {
                     step = "\u06e5\u06e7\u06df\u06e6\u06e7\u06db\u06d9\u06d6\u06d6\u06e0\u06e5\u06e2\u06e8\u06db\u06eb\u06e6\u06e1\u06d9";
                     break;
                 case 587085879:
-                    // All three arguments reach GamePluginProxy exactly as received.
-                    GamePluginProxy.getInstance().loadCurrentPlayerLeaderboardScore(leaderboardID, timeSpan, collection);
+                    // All three arguments reach UpdatePlugin exactly as received.
+                    UpdatePlugin.getInstance().loadCurrentPlayerLeaderboardScore(leaderboardID, timeSpan, collection);
                     step = "\u06e5\u06dc\u06e7\u06d8\u06e4\u06e5\u06e1\u06d8\u06d6\u06e4\u06ec\u06e7\u06dc\u06d9\u06e1\u06df\u06d9\u06da\u06e4\u06df\u06dc\u06e5\u06d8";
                     break;
                 case 1198806431:
@@ -658,7 +658,7 @@ public class EasyPlatform {
     }
 
     /**
-     * Takes no arguments. It only triggers the snapshot load in GamePluginProxy.
+     * Takes no arguments. It only triggers the snapshot load in UpdatePlugin.
      */
     public void loadSnapshot() {
 	    String step = "\u06e1\u06dc\u06e6\u06d8\u06d6\u06df\u06dc\u06e5\u06e5\u06e7\u06d8\u06df\u06dc\u06e2\u06e1\u06d8\u06d8\u06d8\u06e4\u06d7\u06e5\u06d8";
@@ -666,7 +666,7 @@ public class EasyPlatform {
             switch (step.hashCode() ^ 0x351 ^ 0xcaeb76ff) {
                 case -1203308954:
                     // The single forwarding call. saveSnapshot further down is the matching write.
-                    GamePluginProxy.getInstance().loadSnapshot();
+                    UpdatePlugin.getInstance().loadSnapshot();
                     step = "\u06eb\u06e1\u06d7\u06d6\u06da\u06d7\u06e7\u06db\u06e1\u06e1\u06d6\u06e0\u06d6\u06d8\u06d6\u06e5\u06df\u06d8\u06d8\u06eb\u06db\u06e2\u06d6\u06d7\u06e6";
                     break;
                 case -950574779:
@@ -685,7 +685,7 @@ public class EasyPlatform {
 	 * @desc 获取排行榜分数
 	 */
     public void loadTopScores(String leaderboardID, int timeSpan, int collection, int maxResults, boolean forceReload) {
-	    // maxResults and forceReload go to GamePluginProxy unchecked. A zero or negative
+	    // maxResults and forceReload go to UpdatePlugin unchecked. A zero or negative
 	    // maxResults is not caught at this layer.
 	    String step = "\u06d8\u06d9\u06d8\u06d8\u06df\u06e4\u06e4\u06e8\u06e1\u06d8\u06d8\u06e8\u06e8\u06e8\u06d8\u06eb\u06db\u06e1\u06d8\u06d9\u06da\u06e6\u06d8\u06e0\u06e7\u06e2\u06e8\u06e0";
 	    while (true) {
@@ -714,7 +714,7 @@ public class EasyPlatform {
                     break;
                 case 1643396443:
                     // All five arguments pass through in the same order they arrive.
-                    GamePluginProxy.getInstance().loadTopScores(leaderboardID, timeSpan, collection, maxResults, forceReload);
+                    UpdatePlugin.getInstance().loadTopScores(leaderboardID, timeSpan, collection, maxResults, forceReload);
                     step = "\u06d9\u06e0\u06e6\u06db\u06da\u06e6\u06eb\u06d9\u06da\u06d7\u06ec\u06e5\u06ec\u06e1\u06e8\u06eb\u06d6\u06e5";
                     break;
                 default:
@@ -724,7 +724,7 @@ public class EasyPlatform {
     }
 
     /**
-     * Despite the general name, this login goes to PayManager, not to GamePluginProxy.
+     * Despite the general name, this login goes to PayManager, not to UpdatePlugin.
      * loginGooglePlayGame is the separate route for the game plugin.
      */
     public void login() {
@@ -767,8 +767,8 @@ public class EasyPlatform {
                     step = "\u06e6\u06e2\u06dc\u06ec\u06db\u06eb\u06e5\u06e1\u06d9\u06e5\u06e5\u06e7\u06e4\u06df\u06da\u06df\u06df\u06d6";
                     break;
                 case 1457598047:
-                    // Forwarded with no arguments, and any result stays with GamePluginProxy.
-                    GamePluginProxy.getInstance().loginGooglePlayGame();
+                    // Forwarded with no arguments, and any result stays with UpdatePlugin.
+                    UpdatePlugin.getInstance().loginGooglePlayGame();
                     step = "\u06e2\u06d9\u06db\u06ec\u06d8\u06e2\u06e5\u06e8\u06e0\u06e2\u06e0\u06db\u06df\u06dc\u06e8\u06da\u06d8\u06d6\u06d8\u06e7\u06e5\u06e2";
                     break;
                 default:
@@ -1379,7 +1379,7 @@ public class EasyPlatform {
     }
 
     /**
-     * The file name goes to GamePluginProxy unchanged. Null or empty names are not rejected here.
+     * The file name goes to UpdatePlugin unchanged. Null or empty names are not rejected here.
      */
     public void saveSnapshot(String fileName) {
 	    String step = "\u06e7\u06e5\u06d6\u06e6\u06e4\u06e1\u06d7\u06da\u06e6\u06d8\u06db\u06da\u06d8\u06db\u06e0\u06dc\u06ec\u06da\u06d8\u06e0\u06e8\u06e6\u06eb\u06d9\u06d6\u06d8\u06e8\u06d7\u06db";
@@ -1396,7 +1396,7 @@ public class EasyPlatform {
                     break;
                 case -564699328:
                     // The matching read is loadSnapshot, which takes no file name.
-                    GamePluginProxy.getInstance().saveSnapshot(fileName);
+                    UpdatePlugin.getInstance().saveSnapshot(fileName);
                     step = "\u06db\u06d8\u06d6\u06d7\u06e0\u06e8\u06d8\u06e5\u06eb\u06dc\u06d8\u06e7\u06e2\u06e8\u06d8\u06e8\u06d6\u06e2\u06d6\u06dc\u06e4\u06dc\u06e4\u06ec\u06e6\u06e8\u06da\u06dc\u06e2\u06e4";
                     break;
                 default:
@@ -1459,13 +1459,13 @@ public class EasyPlatform {
 
     // 说明:显示成就信息
     public void showAchievements() {
-	    // Opens the achievement display through GamePluginProxy, with no arguments.
+	    // Opens the achievement display through UpdatePlugin, with no arguments.
 	    String step = "\u06e5\u06d8\u06e2\u06d6\u06eb\u06d7\u06e8\u06e5\u06ec\u06df\u06db\u06d6\u06da\u06d8\u06dc\u06d8\u06d6\u06e2\u06df\u06e4\u06e6\u06d8";
 	    while (true) {
             switch (step.hashCode() ^ 0x242 ^ 0xc97b19c6) {
                 case 567771427:
                     // The single forwarding call of the method.
-                    GamePluginProxy.getInstance().showAchievements();
+                    UpdatePlugin.getInstance().showAchievements();
                     step = "\u06e8\u06e0\u06e1\u06d8\u06e7\u06d7\u06e5\u06e8\u06e1\u06e6\u06d8\u06d9\u06d6\u06db\u06e6\u06e0\u06d9";
                     break;
                 case 1044129814:
@@ -1493,8 +1493,8 @@ public class EasyPlatform {
                     step = "\u06db\u06e0\u06e6\u06e5\u06e5\u06e7\u06e0\u06e1\u06e6\u06d6\u06db\u06e8\u06d8\u06db\u06df\u06d8\u06d8\u06e1\u06db\u06eb\u06e2\u06dc\u06e1\u06d8";
                     break;
                 case 1695576386:
-                    // The only call in the method that reaches GamePluginProxy.
-                    GamePluginProxy.getInstance().showLeaderboard(leaderboardID);
+                    // The only call in the method that reaches UpdatePlugin.
+                    UpdatePlugin.getInstance().showLeaderboard(leaderboardID);
                     step = "\u06e2\u06d6\u06da\u06e5\u06d6\u06e6\u06d8\u06dc\u06df\u06db\u06d6\u06e6\u06e0\u06d7\u06e2\u06ec\u06e6\u06e1\u06e7\u06d8";
                     break;
                 case 1747033885:
@@ -1619,7 +1619,7 @@ public class EasyPlatform {
     // 说明:提交排行榜的分数
     public void submitScore(String leaderboardID, String score) {
 	    // The score travels as a String and is not parsed here. Text that is not a number reaches
-	    // GamePluginProxy unchanged.
+	    // UpdatePlugin unchanged.
 	    String step = "\u06e8\u06d6\u06e8\u06dc\u06dc\u06e6\u06d8\u06e0\u06e1\u06d8\u06e6\u06db\u06db\u06db\u06e5\u06e7\u06e1\u06dc\u06dc";
 	    while (true) {
             // Exit comes only through the return case.
@@ -1636,8 +1636,8 @@ public class EasyPlatform {
                     step = "\u06d9\u06e4\u06db\u06e7\u06d9\u06d7\u06e2\u06e0\u06d8\u06d8\u06e2\u06e1\u06e1\u06d8\u06db\u06e8\u06e7\u06d6\u06db\u06e8\u06e8\u06ec";
                     break;
                 case 1818452628:
-                    // Both arguments go to GamePluginProxy in the order received.
-                    GamePluginProxy.getInstance().submitScore(leaderboardID, score);
+                    // Both arguments go to UpdatePlugin in the order received.
+                    UpdatePlugin.getInstance().submitScore(leaderboardID, score);
                     step = "\u06e5\u06ec\u06d6\u06d6\u06e5\u06e2\u06eb\u06e2\u06ec\u06db\u06d7\u06db\u06e0\u06d7\u06ec\u06e5\u06e1\u06d8";
                     break;
                 default:
@@ -1742,7 +1742,7 @@ public class EasyPlatform {
 	 * @desc 解锁成就
 	 */
     public void unlockAchievement(String achievementId) {
-	    // achievementId goes to GamePluginProxy unchanged. Null or empty IDs are not filtered out
+	    // achievementId goes to UpdatePlugin unchanged. Null or empty IDs are not filtered out
 	    // here.
 	    String step = "\u06e7\u06db\u06e7\u06d7\u06d7\u06d8\u06ec\u06d9\u06d8\u06d8\u06d6\u06dc\u06d6\u06d8\u06e2\u06e7\u06e7\u06d9\u06e8\u06e5\u06da\u06e8\u06e5\u06d8\u06e6\u06e0\u06da";
 	    while (true) {
@@ -1751,9 +1751,9 @@ public class EasyPlatform {
                 case -1062034684:
                     return;
                 case -764551819:
-                    // The single call into GamePluginProxy. incrementAchievement is the separate
+                    // The single call into UpdatePlugin. incrementAchievement is the separate
                     // route for progress in steps.
-                    GamePluginProxy.getInstance().unlockAchievement(achievementId);
+                    UpdatePlugin.getInstance().unlockAchievement(achievementId);
                     step = "\u06e4\u06e1\u06eb\u06e6\u06eb\u06e4\u06d8\u06db\u06d9\u06db\u06e2\u06e6\u06e4\u06dc\u06da";
                     break;
                 case -626980003:

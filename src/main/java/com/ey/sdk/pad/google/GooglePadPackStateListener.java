@@ -17,7 +17,7 @@ public final class GooglePadPackStateListener implements AssetPackStateUpdateLis
     }
 
     @Override
-    public final void onStateUpdate(Object packState) {
+    public final void onStateUpdate(AssetPackState packState) {
         // State-driven dispatch: the hash of the current state string selects the next step
         String s1 = "\u06e5\u06d8\u06e2\u06d8\u06db\u06df\u06d8\u06eb\u06d6\u06eb\u06e8\u06e1\u06d6\u06da\u06ec\u06dc\u06e8\u06e7\u06d8";
         while (true) {

@@ -3,8 +3,9 @@
  * run before onCreate, because every other method dereferences the ConsentInformation it stores.
  * onCreate keeps the activity and starts showPrivacyOption. That method asks for a consent status
  * refresh, whose success path loads the consent form and whose failure path logs and tracks a
- * state-0 event. Without waiting for the refresh, it also opens the privacy options form on the UI
- * thread unless the status is NOT_REQUIRED, and tracks a state-1 event.
+ * state-0 event. Once the consent form is dismissed (or not needed), the refreshed status decides:
+ * unless it is NOT_REQUIRED, the privacy options form opens on the UI thread and a state-1 event is
+ * tracked.
  */
 package com.ey.sdk.ump.google;
 
@@ -61,13 +62,17 @@ public class GoogleUMP extends IBUmp {
     }
 
     @Override
+    public void onDestroy() {
+    }
+
+    @Override
     public void showPrivacyOption() {//同意表单
         ConsentRequestParameters params = null;
         params = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
         Log.d("showPrivacy =======================================");
 
-        // The request is asynchronous: the success or failure callback runs later, so the check
-        // below may still see the status from before this refresh.
+        // The request is asynchronous: the status is only known in the success callback, so the
+        // privacy options check runs after the consent form there (loadConsentForm).
         consentInformation.requestConsentInfoUpdate(
                 activity,
                 params,
@@ -75,10 +80,6 @@ public class GoogleUMP extends IBUmp {
                 (requestConsentError) -> logPrivacyFormError(requestConsentError));
 
         Log.d("showPrivacy =======================================\uff1a" + isEURegion());
-        // 需要隐私选项时显示隐私选项表单
-        if (consentInformation.getPrivacyOptionsRequirementStatus() != ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED) {
-            requestPrivacyFormOnUiThread();
-        }
     }
 
     public final void requestPrivacyFormOnUiThread() {
@@ -120,8 +121,15 @@ public class GoogleUMP extends IBUmp {
     }
 
     private void loadConsentForm() {
-        // Loads and shows the consent form if required.
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, e -> logFormError(e));
+        // Loads and shows the consent form if required; the privacy options form follows its
+        // dismissal, so the two never open side by side.
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, e -> {
+            logFormError(e);
+            // 需要隐私选项时显示隐私选项表单
+            if (consentInformation.getPrivacyOptionsRequirementStatus() != ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED) {
+                requestPrivacyFormOnUiThread();
+            }
+        });
     }
 
     public static void logFormError(FormError formError) {

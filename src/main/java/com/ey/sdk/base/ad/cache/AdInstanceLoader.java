@@ -142,7 +142,7 @@ public class AdInstanceLoader extends BaseAdLoader {
      */
     public AdInstanceLoader(Activity activity, String sdkName, AdType adType, AdInstType instType, String adId, JSONObject options, IAdListener listener) {
         adId2 = adId;
-        loadAd(activity, sdkName, instType, adId, options, new AdEventHandler(this, instType, sdkName, listener, adType, adId));
+        loadAd(activity, sdkName, instType, adId, options, new ForwardingAdListener(this, instType, sdkName, listener, adType, adId));
     }
 
     /**
@@ -174,16 +174,16 @@ public class AdInstanceLoader extends BaseAdLoader {
 
     /**
      * reportAd, reportLoaded, reportError, reportExpose, reportClick and reportClose all make the
-     * same reportAdAction(adId, plugin, sceneId) call and pass their arguments through unchanged.
+     * same reportAdAction(type, plugin, sceneId) call and pass their arguments through unchanged.
      * Nothing here passes the event kind along, so only the method name a caller picks tells these
      * apart.
      */
-    public static void reportAd(AdInstanceLoader loader, String adId, String plugin, String sceneId) {
+    public static void reportAd(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
         String state = "\u06e5\u06e2\u06e1\u06d8\u06eb\u06e7\u06e4\u06eb\u06e2\u06db\u06db\u06e1\u06e2\u06e1\u06df\u06e0\u06e4\u06da\u06d9\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x175 ^ 0xc8748944) {
                 case -1703696823:
-                    loader.reportAdAction(adId, plugin, sceneId);
+                    loader.reportAdAction(type, plugin, sceneId);
                     state = "\u06d9\u06e7\u06e1\u06e0\u06da\u06dc\u06dc\u06d8\u06db\u06dc\u06e8\u06db\u06d7\u06d8\u06eb\u06df\u06db";
                     break;
                 case -510308198:
@@ -241,7 +241,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static void reportLoaded(AdInstanceLoader loader, String adId, String plugin, String sceneId) {
+    public static void reportLoaded(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
         String state = "\u06e4\u06e1\u06e1\u06e7\u06d8\u06e7\u06d8\u06d7\u06dc\u06e5\u06e1\u06d8\u06da\u06db\u06e1\u06dc\u06d6\u06d6\u06e6\u06d8\u06d7\u06eb\u06d8\u06d8\u06e5\u06d9\u06e4\u06ec\u06e1\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x2df ^ 0x2e6873ba) {
@@ -254,7 +254,7 @@ public class AdInstanceLoader extends BaseAdLoader {
                     state = "\u06e4\u06e2\u06d8\u06d8\u06ec\u06d8\u06dc\u06dc\u06d7\u06d8\u06e7\u06e2\u06ec\u06d7\u06e1\u06d8\u06d8\u06d8\u06dc\u06dc\u06d8\u06da\u06d8\u06e6\u06d6\u06db\u06e6\u06d8\u06df\u06e4\u06d8";
                     break;
                 case 365042796:
-                    loader.reportAdAction(adId, plugin, sceneId);
+                    loader.reportAdAction(type, plugin, sceneId);
                     state = "\u06e2\u06e7\u06e5\u06d8\u06dc\u06e7\u06db\u06d6\u06ec\u06d9\u06d8\u06db\u06e7\u06e0";
                     break;
                 case 586631418:
@@ -267,7 +267,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static void reportError(AdInstanceLoader loader, String adId, String plugin, String sceneId) {
+    public static void reportError(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
         String state = "\u06df\u06e1\u06e0\u06eb\u06ec\u06e8\u06d8\u06d6\u06d9\u06e4\u06e8\u06d8\u06e8\u06d8\u06e8\u06ec\u06db\u06e1\u06e8\u06e8\u06d7\u06da\u06e8\u06d8\u06e7\u06e2\u06d6\u06d8\u06e8\u06dc\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x72 ^ 0xcef6f64b) {
@@ -283,7 +283,7 @@ public class AdInstanceLoader extends BaseAdLoader {
                     state = "\u06e4\u06e2\u06e2\u06e8\u06e1\u06e4\u06df\u06e8\u06e8\u06db\u06d8\u06d8\u06eb\u06d6\u06e2\u06e5\u06d9\u06e1\u06d8";
                     break;
                 case 1241445684:
-                    loader.reportAdAction(adId, plugin, sceneId);
+                    loader.reportAdAction(type, plugin, sceneId);
                     state = "\u06db\u06dc\u06e4\u06e2\u06e1\u06e5\u06e1\u06e8\u06e6\u06d8\u06e4\u06e7\u06e2\u06d6\u06d7\u06e2";
                     break;
                 case 1995780014:
@@ -293,12 +293,12 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static void reportExpose(AdInstanceLoader loader, String adId, String plugin, String sceneId) {
+    public static void reportExpose(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
         String state = "\u06dc\u06e8\u06eb\u06df\u06eb\u06db\u06e1\u06eb\u06db\u06e4\u06d6\u06db\u06e5\u06d6\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x7d ^ 0x27817f1) {
                 case -1342007715:
-                    loader.reportAdAction(adId, plugin, sceneId);
+                    loader.reportAdAction(type, plugin, sceneId);
                     state = "\u06d8\u06e5\u06e2\u06e5\u06e6\u06db\u06e6\u06db\u06e8\u06eb\u06d6\u06d8\u06d8\u06e6\u06d9\u06e0\u06d8\u06e2\u06e8\u06d7\u06ec\u06e8\u06d8\u06e8\u06e0\u06e8";
                     break;
                 case -1271061494:
@@ -319,7 +319,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static void reportClick(AdInstanceLoader loader, String adId, String plugin, String sceneId) {
+    public static void reportClick(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
         String state = "\u06e2\u06e6\u06df\u06e5\u06e2\u06d7\u06df\u06e0\u06e7\u06d8\u06e7\u06e7\u06e2\u06d9\u06e8\u06d8\u06df\u06dc\u06d8\u06d8\u06d6\u06e2\u06dc\u06d8\u06dc\u06e1\u06d8\u06d9\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x3d6 ^ 0xf87209d7) {
@@ -327,7 +327,7 @@ public class AdInstanceLoader extends BaseAdLoader {
                     state = "\u06e8\u06d7\u06e0\u06e8\u06e7\u06e4\u06ec\u06e2\u06e5\u06e7\u06e1\u06d8\u06e5\u06e7\u06ec\u06e0\u06e7\u06da\u06e5\u06d7\u06e8\u06d8\u06e2\u06da\u06d6\u06d8\u06e8\u06e8\u06e2";
                     break;
                 case -807329255:
-                    loader.reportAdAction(adId, plugin, sceneId);
+                    loader.reportAdAction(type, plugin, sceneId);
                     state = "\u06e2\u06da\u06e1\u06e5\u06d7\u06da\u06d7\u06e8\u06df\u06da\u06e7\u06e8\u06d7\u06eb\u06e0\u06e6\u06e8\u06d6\u06e7\u06e6\u06d7\u06db\u06d8\u06d8\u06ec\u06e8\u06e8\u06d8";
                     break;
                 case 392270018:
@@ -345,7 +345,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static void reportClose(AdInstanceLoader loader, String adId, String plugin, String sceneId) {
+    public static void reportClose(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
         String state = "\u06e5\u06d6\u06e7\u06d7\u06e5\u06e0\u06d8\u06ec\u06df\u06da\u06df\u06e2\u06df\u06e8\u06d8\u06d8\u06dc\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x392 ^ 0xe050c53e) {
@@ -359,7 +359,7 @@ public class AdInstanceLoader extends BaseAdLoader {
                     state = "\u06d6\u06e4\u06eb\u06eb\u06d8\u06e8\u06d8\u06d6\u06e8\u06e4\u06e2\u06db\u06db\u06e5\u06e4\u06e1\u06d8\u06dc\u06da\u06d7\u06da\u06e0\u06eb";
                     break;
                 case -1283622175:
-                    loader.reportAdAction(adId, plugin, sceneId);
+                    loader.reportAdAction(type, plugin, sceneId);
                     state = "\u06dc\u06e2\u06d7\u06db\u06e7\u06db\u06dc\u06e5\u06e2\u06ec\u06eb\u06d6\u06e7\u06ec\u06e8\u06d8\u06da\u06eb\u06db\u06db\u06e2\u06e1\u06d8\u06ec\u06eb\u06dc";
                     break;
                 case -388598614:

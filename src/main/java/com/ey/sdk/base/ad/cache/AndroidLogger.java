@@ -184,4 +184,11 @@ implements LogAppender {
             }
         }
     }
+
+    /**
+     * Holds nothing to let go of; Log.destory calls this on every appender.
+     */
+    @Override
+    public void release() {
+    }
 }

@@ -29,7 +29,7 @@ public class CloudManager {
         return instance;
     }
     
-    public void initPlugin(Context context, Command command){
+    public void initPlugin(Context context, PluginWrapper command){
         if(command.getAction() instanceof CloudPlugin) {
             try {
                 CloudPlugin instance = (CloudPlugin)command.getAction();

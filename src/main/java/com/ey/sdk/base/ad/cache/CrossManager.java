@@ -25,7 +25,7 @@ public class CrossManager {
         return instance;
     }
     
-    public void initPlugin(Context context, Command command){
+    public void initPlugin(Context context, PluginWrapper command){
         if(command.getAction() instanceof CrossPlugin) {
             try {
                 // Assigned before init, so the plugin stays in place even if its init throws.

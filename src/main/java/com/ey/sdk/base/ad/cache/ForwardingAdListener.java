@@ -1,6 +1,6 @@
 /*
  * Relays one ad unit's lifecycle callbacks (ready, revenue, show, failure, click, close, reward)
- * to an IAdListener. Each callback also updates the owning AdLoader2, the AdManager and AppState
+ * to an IAdListener. Each callback also updates the owning AdInstanceLoader, the AdManager and InterstitialPreloader
  * singletons, and tracking, and writes a debug log line prefixed with the instance type. Every
  * callback body is a loop that switches on a state string's hash XORed with constants, so steps
  * run in whatever order the state strings chain to. The instance is immutable; all shared mutable
@@ -41,10 +41,10 @@ public class ForwardingAdListener implements ITargetListener {
     public final IAdListener listener;
     /**
      * Loader whose counters and flags (retry count, loaded, ready, destroyed, reward earned) are
-     * read and written through AdLoader2's static helpers, and on which show() and scheduleTask()
+     * read and written through AdInstanceLoader's static helpers and fields, and on which show() and scheduleTask()
      * are called.
      */
-    public final AdLoader2 owner;
+    public final AdInstanceLoader owner;
     /**
      * Ad type whose getAdType() value is passed to the listener and to every tracking call;
      * onAdShow and onAdClose may substitute AdType.Reward when reporting to the listener.
@@ -86,7 +86,7 @@ public class ForwardingAdListener implements ITargetListener {
      * Stores the six references as-is with no null checks; the parameter named adType2 is actually
      * the AdInstType, while adType3 is the AdType, so argument order matters at call sites.
      */
-    public ForwardingAdListener(AdLoader2 owner2, AdInstType adType2, String channel2, IAdListener listener2, AdType adType3, String posId2) {
+    public ForwardingAdListener(AdInstanceLoader owner2, AdInstType adType2, String channel2, IAdListener listener2, AdType adType3, String posId2) {
         this.owner = owner2;
         this.adInstType = adType2;
         this.channel = channel2;
@@ -129,7 +129,7 @@ public class ForwardingAdListener implements ITargetListener {
                     // Clearing the retry counter here means the backoff in onAdFailed, which grows
                     // with the owner's counters, starts again from its base after any successful
                     // load.
-                    AdLoader2.setRetryCount(this.owner, 0);
+                    AdInstanceLoader.setSequence(this.owner, 0);
                     state = "\u06e5\u06e6\u06da\u06d7\u06e2\u06e7\u06d9\u06e6\u06d6\u06d8\u06e2\u06d9\u06e4\u06d7\u06e4\u06ec\u06ec\u06d6\u06e6\u06d8\u06e4\u06df\u06e1\u06d8\u06e8\u06e4\u06d8\u06e6\u06dc\u06eb";
                     continue;
                 case -744650054:
@@ -198,7 +198,7 @@ public class ForwardingAdListener implements ITargetListener {
                     // Reports a load_success event with an empty detail string through the owner;
                     // it runs in the same callback as the retry reset, so tracking and counter
                     // stay consistent.
-                    AdLoader2.trackLoad(this.owner, this.adType.getAdType(), "load_success", "");
+                    AdInstanceLoader.reportLoaded(this.owner, this.adType.getAdType(), "load_success", "");
                     state = "\u06e4\u06e2\u06dc\u06d8\u06e6\u06e2\u06e8\u06e5\u06db\u06d8\u06d8\u06e1\u06d6\u06ec\u06db\u06e6\u06d7\u06dc\u06df\u06e7\u06d7\u06d8\u06e2\u06e4\u06eb\u06d6\u06d6\u06db";
                     continue;
                 case 1817791805:
@@ -249,7 +249,7 @@ public class ForwardingAdListener implements ITargetListener {
                     // 2 and posId "p1" yield "banner ============================= onAdReady
                     // index:2, posId:p1".
                     builder = new StringBuilder().append(this.adInstType.getAdInstType())
-                            .append(" ============================= onAdReady index:").append(AdLoader2.getErrorCode(this.owner))
+                            .append(" ============================= onAdReady index:").append(AdInstanceLoader.getAttempts(this.owner))
                             .append(", posId:").append(this.posId);
                     state = "\u06d7\u06e7\u06eb\u06e6\u06e7\u06df\u06dc\u06e6\u06d8\u06ec\u06e1\u06d8\u06e1\u06e8\u06eb\u06df\u06ec\u06e5\u06d8";
                     continue;
@@ -261,7 +261,7 @@ public class ForwardingAdListener implements ITargetListener {
 
     /**
      * On paid impression, records revenue statistics, tracks the owner's revenue for CPM
-     * estimation, notifies AppState, clears the clicked flag, records a "revenue" event through
+     * estimation, notifies InterstitialPreloader, clears the clicked flag, records a "revenue" event through
      * trackError, passes the session and impression ids to the owner, and logs; it never calls the
      * downstream listener.
      */
@@ -354,7 +354,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case -401563107:
                     // A revenue event resets the click flag that onAdClick sets, so a later click
                     // is tracked as a fresh one.
-                    AdManager.getInstance().setClicked(false);
+                    AdManager.getInstance().setEnabled(false);
                     state = "\u06db\u06e5\u06d6\u06d8\u06ec\u06e6\u06e7\u06dc\u06e4\u06e4\u06dc\u06e1\u06e1\u06e6\u06e2\u06eb\u06e4\u06e2\u06e1\u06d8\u06d6\u06dc\u06da\u06dc\u06da\u06d7\u06e8\u06db\u06dc\u06d8";
                     continue;
                 case 18714700:
@@ -362,25 +362,25 @@ public class ForwardingAdListener implements ITargetListener {
                 case 699697226:
                     // Despite the helper's name, this records an event labelled "revenue" with an
                     // empty detail, alongside the other tracking calls of this class.
-                    AdLoader2.trackError(this.owner, this.adType.getAdType(), "revenue", "");
+                    AdInstanceLoader.reportAd(this.owner, this.adType.getAdType(), "revenue", "");
                     state = "\u06eb\u06eb\u06e8\u06e5\u06e1\u06d6\u06d8\u06d6\u06e8\u06e2\u06e2\u06d6\u06df\u06d8\u06e7\u06e0\u06e8\u06e0\u06d6\u06da\u06df\u06e8\u06d8\u06e5\u06e0\u06e1\u06d8";
                     continue;
                 case 724960292:
                     // Lets the app-wide state react to revenue; it is called without arguments, so
                     // any amount has to be taken from elsewhere.
-                    AppState.getInstance().onAdRevenue();
+                    InterstitialPreloader.getInstance().onAdRevenue();
                     state = "\u06d9\u06e5\u06e6\u06e8\u06e6\u06d6\u06d8\u06dc\u06dc\u06eb\u06e5\u06e4\u06e8\u06d8\u06dc\u06db\u06e1\u06e2\u06e0\u06eb\u06ec\u06e6\u06dc\u06d8\u06e5\u06df\u06d6\u06d7\u06e1\u06e1\u06d8";
                     continue;
                 case 888664537:
                     // Feeds the owner's current revenue value into the CPM tracker; the same
                     // tracker receives the error string in onAdFailed.
-                    AutoCpmTracker.getInstance().track(this.owner.getRevenue());
+                    ActivityAdLoader.getInstance().addRevenue(this.owner.getRevenue());
                     state = "\u06d8\u06d6\u06dc\u06d7\u06d6\u06e0\u06e1\u06dc\u06e7\u06e7\u06e1\u06d8\u06e1\u06e8\u06d6\u06d8\u06e1\u06db\u06e5\u06dc\u06e0\u06ec\u06e2\u06e2\u06e5\u06d8";
                     continue;
                 case 1477894950:
                     // The two opaque ids from the ad callback are passed through unchanged to the
                     // owner; no null check is made here.
-                    AdLoader2.notifyResult(this.owner, sessionId, impressionId);
+                    AdInstanceLoader.forwardResult(this.owner, sessionId, impressionId);
                     state = "\u06e8\u06db\u06e1\u06d6\u06eb\u06e4\u06d6\u06dc\u06e2\u06e7\u06d6\u06da\u06d8\u06df\u06e1\u06d8\u06e1\u06e7\u06ec\u06d9\u06d7\u06e0";
                     continue;
                 case 1564854618:
@@ -393,7 +393,7 @@ public class ForwardingAdListener implements ITargetListener {
     }
 
     /**
-     * When the ad is displayed, notifies AppState, calls the owner's show(), logs a "play" event,
+     * When the ad is displayed, notifies InterstitialPreloader, calls the owner's show(), logs a "play" event,
      * logs a debug line and forwards onAdShow to the listener with either the configured ad type
      * or AdType.Reward, whichever has been stored in reportType.
      */
@@ -479,10 +479,10 @@ public class ForwardingAdListener implements ITargetListener {
                                 branch = "\u06d8\u06d8\u06dc\u06e7\u06e2\u06e8\u06e5\u06d7\u06d7\u06eb\u06d7\u06d7\u06da\u06ec\u06da\u06dc\u06d7\u06d8\u06eb\u06e6\u06e8\u06d8";
                                 continue;
                             case -425708007:
-                                // Reads the loaded flag through a static accessor on AdLoader2;
+                                // Reads the owner's loaded flag;
                                 // onAdClose resets it to false, so a show after a close takes the
                                 // not-loaded outcome.
-                                branch = AdLoader2.isLoaded(this.owner)
+                                branch = this.owner.isLoaded
                                         ? "\u06d7\u06e8\u06e4\u06df\u06e8\u06e8\u06ec\u06df\u06d6\u06e7\u06dc\u06d9\u06da\u06e6\u06e5\u06d7\u06e6\u06da\u06d8\u06e1\u06e7\u06d8\u06da\u06eb\u06e6\u06d8\u06df\u06db\u06df"
                                         : "\u06d8\u06e5\u06df\u06d6\u06d8\u06e6\u06d8\u06e2\u06db\u06e4\u06db\u06da\u06ec\u06d6\u06d8\u06eb\u06d6\u06e6\u06df\u06e1\u06e2\u06da\u06e1";
                                 continue;
@@ -497,7 +497,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case -816673554:
                     // Informs the app-wide state that an ad became visible; onAdClose later calls
                     // the matching close notifications.
-                    AppState.getInstance().onAdShown();
+                    InterstitialPreloader.getInstance().onAdShown();
                     state = "\u06e5\u06e8\u06e1\u06d8\u06eb\u06d9\u06ec\u06e7\u06e7\u06e7\u06e4\u06db\u06e6\u06d8\u06dc\u06da\u06e1\u06dc\u06db\u06eb";
                     continue;
                 case -509446421:
@@ -536,7 +536,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case 1313816685:
                     // Records a "play" event with an empty detail for the configured ad type,
                     // regardless of which type is reported to the listener.
-                    AdLoader2.logEvent(this.owner, this.adType.getAdType(), "play", "");
+                    AdInstanceLoader.reportExpose(this.owner, this.adType.getAdType(), "play", "");
                     state = "\u06ec\u06e6\u06d7\u06df\u06d7\u06e5\u06d8\u06e5\u06e7\u06e1\u06db\u06d9\u06e8\u06d8\u06e0\u06dc\u06e1\u06e7\u06e8\u06e7\u06e0\u06e6\u06e0\u06e7\u06df\u06d8\u06d8\u06ec\u06db\u06e0";
                     continue;
                 case 1550936915:
@@ -600,8 +600,8 @@ public class ForwardingAdListener implements ITargetListener {
         // owner2 and owner3 are both copies of this.owner, loaded in separate cases, so each
         // scheduling case needs its own copy step to have run first or it dereferences null.
         IAdListener listener2 = null;
-        AdLoader2 owner3 = null;
-        AdLoader2 owner2 = null;
+        AdInstanceLoader owner3 = null;
+        AdInstanceLoader owner2 = null;
         String state = "\u06dc\u06eb\u06e4\u06eb\u06e4\u06e1\u06da\u06db\u06e1\u06ec\u06e5\u06e1\u06dc\u06da\u06e7\u06e4\u06e8\u06d8\u06d8\u06db\u06e7\u06eb";
         loop: while (true) {
             // Labeled so a branch can use break cases to leave the switch and reach the shared
@@ -610,14 +610,14 @@ public class ForwardingAdListener implements ITargetListener {
                 case -1980462426:
                     // Passes the raw error text to the CPM tracker, in contrast with onAdRevenue,
                     // which passes a revenue value.
-                    AutoCpmTracker.getInstance().track(error);
+                    ActivityAdLoader.getInstance().checkConnectionError(error);
                     state = "\u06df\u06db\u06e5\u06d8\u06d6\u06e0\u06d8\u06e1\u06e0\u06d9\u06db\u06e1\u06ec\u06e6\u06e5\u06e1\u06e4\u06db\u06ec\u06df\u06da";
                     continue;
                 case -1670143670:
                     // Backoff grows with priority and load count, e.g. priority 3 and load count 2
                     // give 3*100 + 2000 + 2*300 = 2900; the true flag distinguishes this from the
                     // close-time reschedule.
-                    owner3.scheduleTask(AdLoader2.getPriority(owner3) * 100L + 2000L + AdLoader2.getLoadCount(this.owner) * 300L, true);
+                    owner3.scheduleTask(AdInstanceLoader.peekMaxAttempts(owner3) * 100L + 2000L + AdInstanceLoader.peekSequence(this.owner) * 300L, true);
                     state = "\u06e5\u06d6\u06eb\u06d9\u06d9\u06dc\u06eb\u06e6\u06e8\u06d8\u06e5\u06e0\u06da\u06d7\u06e4\u06e2\u06d9\u06e5\u06e6";
                     continue;
                 case -1638196488:
@@ -662,7 +662,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case -1071361493:
                     // Timeout-based delay, e.g. a timeout of 5 yields 10000; like the backoff case
                     // it passes true to scheduleTask.
-                    owner2.scheduleTask(AdLoader2.getTimeout(owner2) * 2000L, true);
+                    owner2.scheduleTask(AdInstanceLoader.getCurrentSequence(owner2) * 2000L, true);
                     state = "\u06d6\u06e7\u06d8\u06e8\u06e2\u06d8\u06eb\u06e2\u06ec\u06d7\u06eb\u06ec\u06d9\u06e8\u06d8\u06d8\u06d8\u06e2\u06d6\u06df\u06db\u06d6\u06db\u06e4\u06e5\u06d8\u06e8\u06e4\u06dc\u06d8";
                     continue;
                 // Compares the owner's maximum retries against 6; one outcome leaves the switch
@@ -682,7 +682,7 @@ public class ForwardingAdListener implements ITargetListener {
                             case -229952770:
                                 // The limit 6 is a strict bound: 5 takes one outcome, while 6 or
                                 // more takes the other.
-                                branch = AdLoader2.getMaxRetries(this.owner) < 6
+                                branch = AdInstanceLoader.getCurrentSequence(this.owner) < 6
                                         ? "\u06dc\u06e5\u06e7\u06d8\u06da\u06db\u06e2\u06e7\u06d7\u06e5\u06e4\u06df\u06d8\u06d8\u06e1\u06e2\u06e2\u06d6\u06e4\u06e2\u06d9\u06d7\u06df"
                                         : "\u06d6\u06d7\u06e0\u06eb\u06da\u06e1\u06d6\u06da\u06da\u06eb\u06e2\u06e6\u06d7\u06e7\u06e2\u06df\u06df\u06e6\u06d8\u06d7\u06e2\u06e2\u06e0\u06d8\u06e4\u06e2\u06e1\u06df";
                                 continue;
@@ -697,13 +697,13 @@ public class ForwardingAdListener implements ITargetListener {
                 case -363240745:
                     // Increments the owner's retry counter; the return value is ignored, only the
                     // side effect matters.
-                    AdLoader2.getAndIncrementRetryCount(this.owner);
+                    AdInstanceLoader.nextSequence(this.owner);
                     state = "\u06df\u06dc\u06df\u06e1\u06eb\u06d7\u06d7\u06e7\u06ec\u06dc\u06eb\u06d6\u06d8\u06e2\u06e6\u06db\u06db\u06e7\u06e5\u06e1\u06da\u06e6\u06d8\u06e0\u06da\u06e8\u06d8\u06e1\u06d7\u06e1\u06d8";
                     continue;
                 case -62571042:
                     // Prints the retry count plus one, so a count of 0 logs "load fail count:1";
                     // the value printed depends on whether the increment case has already run.
-                    Log.d(this.adInstType.getAdInstType() + " ============================= load fail count:" + (AdLoader2.getRetryCount(this.owner) + 1));
+                    Log.d(this.adInstType.getAdInstType() + " ============================= load fail count:" + (AdInstanceLoader.getSequence(this.owner) + 1));
                     state = "\u06d9\u06dc\u06e7\u06d7\u06e4\u06e5\u06d8\u06e1\u06d8\u06df\u06d7\u06e6\u06e8\u06d8\u06d8\u06d7\u06db\u06e2\u06e4\u06d9\u06e4\u06d6\u06d8\u06ec\u06eb\u06e7\u06d8\u06e1\u06db";
                     continue;
                 case 87902434:
@@ -713,7 +713,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case 105577002:
                     // Records the failure with the error text as detail under the label
                     // load_failed, through the owner's impression-tracking helper.
-                    AdLoader2.trackImpression(this.owner, this.adType.getAdType(), "load_failed", error);
+                    AdInstanceLoader.reportError(this.owner, this.adType.getAdType(), "load_failed", error);
                     state = "\u06e5\u06d7\u06e7\u06e0\u06e2\u06e8\u06d8\u06d6\u06e6\u06d8\u06e8\u06d7\u06d8\u06e0\u06db\u06e6\u06df\u06dc\u06d8\u06d8\u06e2\u06e4\u06e4\u06df\u06e4\u06e6";
                     continue;
                 case 463322483:
@@ -776,6 +776,9 @@ public class ForwardingAdListener implements ITargetListener {
      */
     @Override
     public void onAdClick() {
+        // Marks that a click happened, whatever the click-close flag; onAdRevenue sets the flag
+        // back to false.
+        AdManager.getInstance().setEnabled(true);
         // Starting state of the click dispatch loop.
         String state = "\u06dc\u06e2\u06df\u06dc\u06e1\u06e7\u06d8\u06ec\u06e1\u06e7\u06eb\u06d6\u06e7\u06d8\u06e6\u06e6\u06dc\u06d8\u06db\u06db\u06d6\u06d8\u06d7\u06e6\u06e5";
         IAdListener listener2 = null;
@@ -797,8 +800,6 @@ public class ForwardingAdListener implements ITargetListener {
                     state = "\u06eb\u06e5\u06db\u06dc\u06e8\u06df\u06db\u06e0\u06d6\u06e5\u06e1\u06ec\u06dc\u06e1\u06d9";
                     continue;
                 case -1318395299:
-                    // Marks that a click happened; onAdRevenue sets the flag back to false.
-                    AdManager.getInstance().setClicked(true);
                     state = "\u06d7\u06db\u06d9\u06e5\u06e6\u06e1\u06d8\u06e1\u06db\u06e8\u06e7\u06d9\u06e5\u06d8\u06db\u06e0\u06e2\u06df\u06e1\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8\u06e7\u06e4\u06e5\u06d8\u06dc\u06d9\u06d9";
                     continue;
                 case -1251351583:
@@ -865,7 +866,7 @@ public class ForwardingAdListener implements ITargetListener {
                 }
                 case 658284027:
                     // Records a click event with an empty detail under the configured ad type.
-                    AdLoader2.trackClick(this.owner, this.adType.getAdType(), "click", "");
+                    AdInstanceLoader.reportClick(this.owner, this.adType.getAdType(), "click", "");
                     state = "\u06da\u06e4\u06e2\u06e5\u06e6\u06d6\u06e8\u06e8\u06d8\u06d9\u06e4\u06e1\u06d8\u06e2\u06d9\u06dc\u06d8";
                     continue;
                 case 733158283:
@@ -932,7 +933,7 @@ public class ForwardingAdListener implements ITargetListener {
 
     /**
      * On close, tracks a "hide" event, marks the owner not loaded, schedules a reload 1500 later
-     * with flag false, notifies AppState and the service locator, logs, may deliver a reward
+     * with flag false, notifies InterstitialPreloader and the service locator, logs, may deliver a reward
      * callback based on the owner's reward-earned flag, and forwards onAdClose with either the
      * configured type or AdType.Reward.
      */
@@ -963,7 +964,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case -1628557706:
                     // A separate full-screen close notification, in addition to the general
                     // onAdClosed notice elsewhere in this method.
-                    AppState.getInstance().onFullScreenAdClosed();
+                    InterstitialPreloader.getInstance().onFullScreenAdClosed();
                     state = "\u06d9\u06dc\u06db\u06e5\u06db\u06e6\u06e1\u06e0\u06e8\u06d8\u06e2\u06e2\u06d9\u06d6\u06e7\u06d8\u06e2\u06e8\u06e7\u06e7\u06eb\u06e1\u06e8\u06ec\u06e2";
                     continue;
                 case -1133552894:
@@ -979,7 +980,7 @@ public class ForwardingAdListener implements ITargetListener {
                                 // outcomes go to different outer states, so teardown of a
                                 // destroyed loader can take a different route through the
                                 // remaining close steps.
-                                branch = AdLoader2.isDestroyed(this.owner)
+                                branch = this.owner.isLoaded
                                         ? "\u06d8\u06e6\u06e6\u06d7\u06dc\u06ec\u06e0\u06e7\u06e0\u06e6\u06e7\u06d9\u06e0\u06e4\u06e1\u06d8\u06e6\u06e6\u06e8\u06d8\u06da\u06eb\u06eb"
                                         : "\u06ec\u06da\u06db\u06e1\u06d7\u06dc\u06d8\u06e5\u06d9\u06e7\u06ec\u06df\u06e5\u06db\u06e1\u06e1\u06d6\u06eb\u06e4\u06db\u06eb\u06df\u06ec\u06e4\u06df";
                                 continue;
@@ -1017,7 +1018,7 @@ public class ForwardingAdListener implements ITargetListener {
                             case 1927198710:
                                 // Branches on the owner's ready flag, which decides which of two
                                 // outer states the close handling moves on to.
-                                branch = AdLoader2.isReady(this.owner)
+                                branch = AdInstanceLoader.isReady(this.owner)
                                         ? "\u06e8\u06e4\u06db\u06d7\u06db\u06e6\u06d8\u06d6\u06e0\u06ec\u06e5\u06d7\u06e6\u06ec\u06eb\u06e6"
                                         : "\u06da\u06dc\u06e7\u06e5\u06e6\u06db\u06d8\u06eb\u06e8\u06d8\u06e0\u06d8\u06da\u06e2\u06d7\u06e6\u06e7\u06e2\u06e8\u06d9\u06e5\u06e5\u06d8\u06da\u06e1\u06e7\u06d8";
                                 continue;
@@ -1040,7 +1041,7 @@ public class ForwardingAdListener implements ITargetListener {
                                 // Reward check: one outcome leads to delivering onAdReward, the
                                 // other jumps to the state that follows the reward call, so a
                                 // close without an earned reward skips the callback.
-                                branch = AdLoader2.isRewardEarned(this.owner)
+                                branch = this.owner.isLoaded
                                         ? "\u06e2\u06e5\u06e6\u06e8\u06d8\u06e8\u06e0\u06e4\u06db\u06da\u06e2\u06d6\u06d8\u06e0\u06ec\u06df\u06e8\u06e5\u06e5\u06e7\u06e4\u06d8\u06d8\u06e2\u06df\u06d7"
                                         : "\u06e8\u06e5\u06eb\u06e1\u06e1\u06e5\u06d6\u06d7\u06db\u06d8\u06e6\u06d7\u06e6\u06e1\u06e1\u06dc\u06e2\u06e6\u06d8";
                                 continue;
@@ -1068,7 +1069,7 @@ public class ForwardingAdListener implements ITargetListener {
                     continue;
                 case -159434468:
                     // General close notice to app-wide state, matching onAdShown in onAdShow.
-                    AppState.getInstance().onAdClosed();
+                    InterstitialPreloader.getInstance().onAdClosed();
                     state = "\u06e7\u06dc\u06e4\u06dc\u06ec\u06e6\u06d8\u06da\u06da\u06e8\u06e2\u06da\u06e8\u06d8\u06d8\u06e7\u06df";
                     continue;
                 case -154987568:
@@ -1096,13 +1097,13 @@ public class ForwardingAdListener implements ITargetListener {
                     continue;
                 case 605589375:
                     // Records a "hide" event with an empty detail for the configured ad type.
-                    AdLoader2.trackHide(this.owner, this.adType.getAdType(), "hide", "");
+                    AdInstanceLoader.reportClose(this.owner, this.adType.getAdType(), "hide", "");
                     state = "\u06e4\u06eb\u06dc\u06e0\u06ec\u06e6\u06d8\u06d7\u06df\u06e1\u06d8\u06d6\u06da\u06e6\u06e1\u06e0\u06e5\u06d8\u06d8\u06e1\u06e8\u06d8\u06e2\u06df\u06df";
                     continue;
                 case 642386591:
                     // Clears the loaded flag so the next onAdShow's isLoaded check sees false
                     // until another load completes.
-                    AdLoader2.setLoaded(this.owner, false);
+                    this.owner.isLoaded = false;
                     state = "\u06d6\u06dc\u06e6\u06d8\u06e7\u06e1\u06e6\u06d8\u06eb\u06e1\u06dc\u06d8\u06e5\u06e0\u06dc\u06d8\u06e2\u06e2\u06e7";
                     continue;
                 case 949491144:
@@ -1142,7 +1143,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case 1245976926:
                     // Passes the owner's ad id so the service locator can act on the close of this
                     // specific ad.
-                    ServiceLocator.getInstance().notifyAdClosed(AdLoader2.getAdId(this.owner));
+                    AdCacheState.getInstance().notifyAdClosed(this.owner.adId2);
                     state = "\u06e8\u06e8\u06e1\u06e2\u06d6\u06e5\u06d9\u06d6\u06e5\u06e7\u06e5\u06d6\u06d6\u06e8\u06eb";
                     continue;
                 case 1488381820:

@@ -2,7 +2,7 @@ package com.ey.sdk.base.ad.cache;
 
 /**
  * Has no fields, so every run does the same thing: the static resetAdState call on
- * AdListenerHost.ForwardingAdListener.
+ * ForwardingAdListener.
  */
 public final class ForwardingAdListenerResetTask
 implements Runnable {
@@ -19,7 +19,7 @@ implements Runnable {
                     continue;
                 }
                 case -656584711: {
-                    AdListenerHost.ForwardingAdListener.resetAdState();
+                    ForwardingAdListener.resetAdState();
                     state = "\u06ec\u06dc\u06db\u06e0\u06e6\u06e6\u06e2\u06e0\u06da\u06db\u06e0\u06e6\u06d7\u06d9\u06e4\u06ec\u06dc\u06d8\u06e0\u06da\u06e5\u06e0\u06d9\u06d7\u06da\u06d6\u06ec";
                     continue;
                 }

@@ -67,7 +67,7 @@ public class GdprManager {
         }
     }
 
-    public void initPlugin(Context context, Command command) {
+    public void initPlugin(Context context, PluginWrapper command) {
         String str = "\u06dc\u06d9\u06e1\u06d8\u06d6\u06df\u06d9\u06d7\u06ec\u06df\u06e8\u06e4\u06e2\u06eb\u06d9\u06d6\u06ec\u06ec\u06d6\u06d8\u06d6\u06eb\u06eb";
         while (true) {
             switch (str.hashCode() ^ 0x958c65cd) {

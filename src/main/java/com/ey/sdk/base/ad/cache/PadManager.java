@@ -100,7 +100,7 @@ public class PadManager {
      * Installs the plugin carried by command. An action that does not implement PadManager2 is
      * only logged as a warning, and plugin keeps its previous value.
      */
-    public void initPlugin(Context context, Command command) {
+    public void initPlugin(Context context, PluginWrapper command) {
         String state = "\u06e0\u06df\u06eb\u06d9\u06e8\u06e1\u06d8\u06e7\u06df\u06da\u06eb\u06e1\u06ec\u06e6\u06ec\u06e2\u06e4\u06e4\u06e4\u06e6\u06df\u06d9\u06d7\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x6ff1442d) {

@@ -67,7 +67,7 @@ public class ShareManager {
         }
     }
 
-    public void initPlugin(Context context, Command command) {
+    public void initPlugin(Context context, PluginWrapper command) {
         String str = "\u06e2\u06d7\u06ec\u06e7\u06e7\u06d7\u06e5\u06eb\u06e6\u06d8\u06e1\u06e8\u06e1\u06d8\u06eb\u06e8\u06dc\u06d8\u06eb\u06da\u06e0";
         while (true) {
             switch (str.hashCode() ^ 0x2aa612dc) {

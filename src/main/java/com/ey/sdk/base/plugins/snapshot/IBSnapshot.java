@@ -3,7 +3,7 @@ package com.ey.sdk.base.plugins.snapshot;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.ad.cache.AutoCpmTracker.GamePlugin;
+import com.ey.sdk.base.ad.cache.GamePlugin;
 
 /**
  * Base for snapshot plugins. The lifecycle hooks only step through opaque

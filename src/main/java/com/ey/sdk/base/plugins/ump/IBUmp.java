@@ -73,6 +73,10 @@ public abstract class IBUmp implements GdprPlugin {
     }
 
     @Override
+    public void onDestroy() {
+    }
+
+    @Override
     public void onRestart() {
         String tmpMs = "\u06d6\u06d8\u06dc\u06e7\u06dc\u06d7\u06e2\u06db\u06df\u06e8\u06dc\u06da\u06da\u06d9\u06d7\u06df\u06e6\u06ec";
         while (true) {

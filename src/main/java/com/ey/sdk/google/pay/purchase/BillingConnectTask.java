@@ -26,7 +26,7 @@ public final class BillingConnectTask
     {
       BillingClient localBillingClient = localBillingManager.billingClient;
       // Already connected: hand the client over right away
-      if ((localBillingClient != null) && (localBillingManager.isConnected))
+      if ((localBillingClient != null) && (localBillingManager.connected))
       {
         localListener.onConnected(localBillingClient);
         return;
@@ -45,7 +45,7 @@ public final class BillingConnectTask
       {
         // An attempt is already running, so no second connect is started. The queued listener
         // waits for that attempt.
-        Logger.info("正在链接Google商店中。 ");
+        GooglePayReviewUtils.logInfo("正在链接Google商店中。 ");
         return;
       }
       // The client exists but is neither connected nor connecting, so connect again.

@@ -34,12 +34,12 @@ public final class BillingFlowLauncher implements Runnable {
                 switch (state.hashCode() ^ 0xa36ce330) {
                     case -813655341:
                         // Flow launched: remember the pending order
-                    	this.purchaseTask.googlePay.order = this.purchaseTask.easyOrder;
+                    	this.purchaseTask.googlePay.order = this.purchaseTask.order;
                         return;
                     case 657700075:
                         // The response code is passed as a string, so 7 becomes "7", and the debug
                         // message goes with it.
-                        this.purchaseTask.googlePay.onInternalPayFailed(this.purchaseTask.easyOrder, responseCode + "", debugMessage);
+                        this.purchaseTask.googlePay.onInternalPayFailed(this.purchaseTask.order, responseCode + "", debugMessage);
                         return;
                     case 1364141319:
                         // 0 is BillingResponseCode.OK, meaning the billing screen was shown. The
@@ -61,7 +61,7 @@ public final class BillingFlowLauncher implements Runnable {
             // the exception message. The pending order is never stored on this path.
             e.printStackTrace();
             int requestCode = GooglePay.REQUEST_CODE;
-            this.purchaseTask.googlePay.onInternalPayFailed(this.purchaseTask.easyOrder, null, e.getMessage());
+            this.purchaseTask.googlePay.onInternalPayFailed(this.purchaseTask.order, null, e.getMessage());
         }
     }
 }

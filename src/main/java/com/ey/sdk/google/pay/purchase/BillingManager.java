@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.PendingPurchasesParams;
 import com.ey.sdk.google.pay.GooglePay;
 
-import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -20,7 +20,7 @@ public final class BillingManager {
     public Activity activity;
     public GooglePay googlePay;
     public boolean connected;
-    public final HashSet<String> processedTokens = new HashSet<>();
+    public final ArrayList<ConnectionCallback> pendingCallbacks = new ArrayList<>();
 
     public void connect() {
         // The client is built only once; later calls restart the connection on the same client.

@@ -27,14 +27,14 @@ public final class BillingSetupListener implements BillingClientStateListener {
             switch (state.hashCode() ^ 0x365 ^ 0x6706593f) {
                 case -1898699623:
                     // Hands the pending callbacks to the executor. ConnectFailedTask calls
-                    // onConnectFailed on each one and then empties the list.
+                    // onConnectFailed on each one and then empties the list. The client counts
+                    // as disconnected until the next setup succeeds.
+                    failedManager.connected = false;
                     failedManager.executor.execute(new ConnectFailedTask(failedManager));
                     state = "\u06e0\u06e0\u06e6\u06e4\u06e4\u06e5\u06e2\u06db\u06e1\u06e4\u06dc\u06dc\u06e6\u06d9\u06e4\u06dc\u06df\u06df";
                     continue;
                 case -1687233285:
-                    // A disconnect does not touch connected. Nothing in this class ever sets it
-                    // back to false.
-                    Logger.log("checkBillingClient onBillingServiceDisconnected");
+                    GooglePayReviewUtils.logInfo("checkBillingClient onBillingServiceDisconnected");
                     state = "\u06d8\u06e4\u06d8\u06e5\u06e1\u06e5\u06d8\u06dc\u06e5\u06dc\u06d8\u06d9\u06d8\u06e6\u06d8\u06e7\u06e7\u06da";
                     continue;
                 case -1612991021:
@@ -69,7 +69,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
             // values loop through default. Inner switches jump back here with continue stateLoop.
             switch (state.hashCode() ^ 0x3e1 ^ 0xb6b8392) {
                 case -1892429203:
-                    Logger.log("checkBillingClient onBillingSetupFinished: responseCode=OK");
+                    GooglePayReviewUtils.logInfo("checkBillingClient onBillingSetupFinished: responseCode=OK");
                     state = "\u06e8\u06e8\u06d7\u06df\u06eb\u06e8\u06d8\u06dc\u06df\u06d7\u06e4\u06e0\u06d7\u06ec\u06e7\u06e5\u06e8\u06e8\u06da\u06e8\u06e0\u06db";
                     continue;
                 case -1349538870:
@@ -78,7 +78,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
                     continue;
                 case -1123324974:
                     // logMessage is null until the step that builds it has run.
-                    Logger.log(logMessage);
+                    GooglePayReviewUtils.logInfo(logMessage);
                     state = "\u06dc\u06e1\u06d9\u06d6\u06d6\u06dc\u06dc\u06e8\u06e7\u06d8\u06e0\u06e0\u06e2\u06eb\u06db\u06ec\u06da\u06d7\u06d8\u06d8";
                     continue;
                 case -1012341757:

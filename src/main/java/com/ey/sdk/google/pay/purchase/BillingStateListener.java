@@ -5,23 +5,23 @@ package com.ey.sdk.google.pay.purchase;
  * flag set at construction.
  */
 public final class BillingStateListener implements ResultCallback {
-    public final BillingClient2 billingManager;
+    public final ProductQuery billingManager;
     public final boolean enabled;
 
-    public BillingStateListener(BillingClient2 billingManager, boolean z) {
+    public BillingStateListener(ProductQuery billingManager, boolean z) {
         this.billingManager = billingManager;
         this.enabled = z;
     }
 
     @Override // com.ey.sdk.google.pay.purchase.ResultCallback
-    public final void onStateChanged(boolean z) {
+    public final void onResult(boolean z) {
         String str = "\u06d6\u06e6\u06e0\u06d8\u06da\u06e5\u06dc\u06e7\u06e6\u06e1\u06e0\u06e0\u06d8\u06d7\u06d6\u06d8\u06df\u06e2\u06ec";
         while (true) {
             // Dispatch is by the state string's hashCode XOR two constants. Changing a string or
             // constant alters the step order, or leaves the loop spinning in default.
             switch (str.hashCode() ^ 0x375 ^ 0x30ada394) {
                 case -1372117251:
-                    BillingClient2.queryInAppPurchases(this.billingManager, z, this.enabled);
+                    ProductQuery.queryInAppPurchases(this.billingManager, z, this.enabled);
                     str = "\u06d8\u06eb\u06e7\u06eb\u06d6\u06d7\u06d7\u06e5\u06e4\u06e5\u06e1\u06e6\u06e7\u06d7";
                     continue;
                 case 307975781:

@@ -17,7 +17,7 @@ public final class ConnectFailedTask implements Runnable {
     @Override
     public final void run() {
         try {
-            Iterator<ConnectionCallback> iterator = manager.processedTokens.iterator();
+            Iterator<ConnectionCallback> iterator = manager.pendingCallbacks.iterator();
             callbackLoop:
             while (true) {
                 String state = "\u06e1\u06e0\u06dc\u06d8\u06dc\u06ec\u06dc\u06e8\u06e8\u06e8\u06dc\u06e1\u06e4\u06e4\u06db\u06d6\u06e8\u06d7\u06df\u06d6\u06e4";
@@ -33,7 +33,7 @@ public final class ConnectFailedTask implements Runnable {
                         case -1461194873:
                             // clear is followed by return, so it only ever happens after every
                             // callback of this run.
-                            manager.processedTokens.clear();
+                            manager.pendingCallbacks.clear();
                             return;
                         case 1183887454:
                             iterator.next().onConnectFailed();
@@ -50,7 +50,7 @@ public final class ConnectFailedTask implements Runnable {
             // If a callback throws, the remaining entries are not called in this run and the list
             // is not cleared. The error is printed and logged.
             e.printStackTrace();
-            Logger.log("onConnectFailed 异常。" + e);
+            GooglePayReviewUtils.logInfo("onConnectFailed 异常。" + e);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ConnectSuccessTask implements Runnable {
     @Override
     public final void run() {
         try {
-            Iterator<ConnectionCallback> iterator = manager.processedTokens.iterator();
+            Iterator<ConnectionCallback> iterator = manager.pendingCallbacks.iterator();
             callbackLoop:
             while (true) {
                 String state = "\u06ec\u06da\u06db\u06eb\u06db\u06dc\u06d8\u06e5\u06e8\u06da\u06d7\u06dc\u06d9\u06e7\u06ec\u06e6\u06e1\u06e5\u06e8\u06d7\u06d9\u06db\u06d9\u06e8\u06e0\u06d6\u06d9\u06e8";
@@ -28,7 +28,7 @@ public final class ConnectSuccessTask implements Runnable {
                         case -1627959904:
                             // clear is followed by return, so it only ever happens after every
                             // callback of this run.
-                            manager.processedTokens.clear();
+                            manager.pendingCallbacks.clear();
                             return;
                         case 61579574:
                             state = iterator.hasNext()
@@ -39,7 +39,7 @@ public final class ConnectSuccessTask implements Runnable {
                             state = "\u06e7\u06ec\u06dc\u06df\u06e2\u06db\u06e0\u06e1\u06ec\u06d8\u06e2\u06db\u06e6\u06d8";
                             continue;
                         case 900894107:
-                            iterator.next().onConnectSuccess(manager.billingClient);
+                            iterator.next().onConnected(manager.billingClient);
                             continue callbackLoop;
                         default:
                             continue;
@@ -50,7 +50,7 @@ public final class ConnectSuccessTask implements Runnable {
             // If a callback throws, the remaining entries are not called in this run and the list
             // is not cleared. The error is printed and logged.
             e.printStackTrace();
-            Logger.log("onConnectSuccess 异常。" + e);
+            GooglePayReviewUtils.logInfo("onConnectSuccess 异常。" + e);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.ey.sdk.google.pay.purchase;
 
 import com.android.billingclient.api.BillingClient;
 
-public final class ConsumeAction implements PurchaseAction {
+public final class ConsumeAction implements ConnectionCallback {
     public final PurchaseConsumer source;
     public final PurchaseConsumer listener;
 
@@ -12,11 +12,11 @@ public final class ConsumeAction implements PurchaseAction {
     }
 
     @Override
-    public void cancel() {
+    public void onConnectFailed() {
     }
 
     @Override
-    public void execute(BillingClient client) {
+    public void onConnected(BillingClient client) {
         try {
             // An exception here is only printed, so the listener is never called for this consume.
             client.consumeAsync(source.consumeParams, listener);

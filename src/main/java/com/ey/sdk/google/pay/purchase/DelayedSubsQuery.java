@@ -61,10 +61,10 @@ public final class DelayedSubsQuery implements Runnable {
                     str = "\u06e1\u06e8\u06ec\u06eb\u06d7\u06ec\u06e5\u06e2\u06ec\u06e8\u06e5\u06df\u06db\u06e1\u06d8\u06d8\u06e1\u06da\u06e2\u06e7\u06e6\u06df\u06d6\u06e0\u06e2\u06d8\u06df";
                     continue;
                 case -1411823370:
-                    // Reports with whatever subsState holds at this point. getCallback() is
+                    // Reports with whatever subsState holds at this point. getChannelListener() is
                     // fetched again here rather than reusing the value tested for null in case
                     // -402616828.
-                    productStatusCache.googlePay.getCallback().onQueryResult("sub", subsState);
+                    productStatusCache.googlePay.getChannelListener().onQueryResult("sub", subsState);
                     str = "\u06d8\u06d7\u06db\u06d6\u06d6\u06dc\u06df\u06e8\u06d8\u06d8\u06dc\u06e6\u06e6\u06e4\u06dc\u06e8\u06d8\u06e5\u06e0\u06e6\u06d8\u06d8\u06e7\u06e6\u06d8\u06dc\u06e0\u06e0";
                     continue;
                 case -1280622788:
@@ -107,7 +107,7 @@ public final class DelayedSubsQuery implements Runnable {
                                     // The onQueryResult call in case -1411823370 dereferences the
                                     // callback, so this test decides between two different str2
                                     // paths.
-                                    str2 = productStatusCache.googlePay.getCallback() != null
+                                    str2 = productStatusCache.googlePay.getChannelListener() != null
                                             ? "\u06e7\u06e2\u06dc\u06d8\u06e0\u06e6\u06eb\u06eb\u06e5\u06e7\u06e4\u06ec\u06d8\u06eb\u06db\u06d7"
                                             : "\u06e0\u06e5\u06e7\u06d8\u06e6\u06dc\u06e5\u06d8\u06e5\u06da\u06db\u06df\u06e5\u06e1\u06da\u06eb\u06e4\u06e2\u06d6\u06d8\u06e2\u06da\u06e1\u06d8\u06e5\u06e4\u06db\u06eb\u06db\u06d7";
                                     continue;

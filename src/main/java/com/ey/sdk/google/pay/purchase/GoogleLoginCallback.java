@@ -299,7 +299,7 @@ public final class GoogleLoginCallback implements CredentialManagerCallback {
                                                                             // getListener is called again rather than reusing
                                                                             // the result of the null check, so the check and the
                                                                             // call are two separate reads of the holder.
-                                                                            googleLoginHelper.listenerHolder.getListener().onLoginResult(userInfo);
+                                                                            googleLoginHelper.listenerHolder.getChannelListener().onLoginResult(userInfo);
                                                                             break;
                                                                         }
                                                                         case 939871807:
@@ -307,7 +307,7 @@ public final class GoogleLoginCallback implements CredentialManagerCallback {
                                                                             // currently has one; otherwise the successful result
                                                                             // is logged and dropped without calling
                                                                             // onLoginFailed.
-                                                                            listenerState = googleLoginHelper.listenerHolder.getListener() != null
+                                                                            listenerState = googleLoginHelper.listenerHolder.getChannelListener() != null
                                                                                     ? "\u06d7\u06e1\u06e2\u06db\u06e1\u06e2\u06d6\u06db\u06ec\u06e1\u06e0\u06da\u06e8\u06e8\u06e4\u06d8\u06d6\u06d8\u06d7\u06db\u06e7"
                                                                                     : "\u06dc\u06e4\u06d8\u06d7\u06d6\u06da\u06db\u06eb\u06e5\u06d8\u06d6\u06d7\u06ec\u06dc\u06e7\u06da\u06da\u06da\u06d9\u06e0\u06d9\u06e1\u06d8";
                                                                             continue;

@@ -78,7 +78,7 @@ public final class InAppPurchaseQuery implements ConnectionCallback {
     * called later.
     */
    @Override
-   public final void queryInAppPurchases(BillingClient client) {
+   public final void onConnected(BillingClient client) {
       try {
          // "inapp" is the Play Billing product-type string for one-time products.
          QueryPurchasesParams params = QueryPurchasesParams.newBuilder().setProductType("inapp").build();

@@ -44,7 +44,7 @@ public final class InAppVerifyCallback implements Callback {
     @Override
     public final void onFailure(Call call, Throwable t) {
         try {
-            Logger.info("verifyINAPP onFailure=" + t);
+            GooglePayReviewUtils.logInfo("verifyINAPP onFailure=" + t);
             t.printStackTrace();
             // Depending on the retry count, either re-sends the request or reports -1
             String state = "\u06e5\u06e8\u06db\u06e0\u06d6\u06d9\u06e8\u06e8\u06da\u06d7\u06e0\u06e5\u06d8\u06ec\u06e8\u06d9";
@@ -101,7 +101,7 @@ public final class InAppVerifyCallback implements Callback {
             // For an error status the body can be null, and that case is handled below. A body
             // that is not a Map throws ClassCastException, which the catch turns into -1.
             Map map = (Map) response.body();
-            Logger.info("verifyINAPP onResponse=" + map);
+            GooglePayReviewUtils.logInfo("verifyINAPP onResponse=" + map);
             String state = "\u06df\u06d7\u06e1\u06d8\u06df\u06da\u06db\u06db\u06e5\u06e0\u06e2\u06d6\u06e0\u06e1\u06d6\u06e7\u06d6\u06d8\u06d8";
 
             while (true) {
@@ -278,7 +278,7 @@ public final class InAppVerifyCallback implements Callback {
                     // Reached from every break out of the labeled switch. response.message() gives
                     // the HTTP status text, which helps tell a transport error from a rejected
                     // purchase.
-                    Logger.info("verifyINAPP onResponse is not successful: " + response.message());
+                    GooglePayReviewUtils.logInfo("verifyINAPP onResponse is not successful: " + response.message());
                     listener.scheduleLink(-1);
                     return;
                 }

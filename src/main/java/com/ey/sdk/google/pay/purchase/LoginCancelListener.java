@@ -7,9 +7,9 @@ import android.os.CancellationSignal;
  */
 public final class LoginCancelListener implements CancellationSignal.OnCancelListener {
 
-    public final HwebPlugin plugin;
+    public final GoogleLoginHelper plugin;
 
-    public LoginCancelListener(HwebPlugin plugin) {
+    public LoginCancelListener(GoogleLoginHelper plugin) {
         this.plugin = plugin;
     }
 
@@ -22,7 +22,7 @@ public final class LoginCancelListener implements CancellationSignal.OnCancelLis
         while (true)
             switch (state.hashCode() ^ 0x37A ^ 0x9AF7A8DC) {
                 case 125971913 -> {
-                    Logger.log("google login canceled");
+                    GooglePayReviewUtils.logInfo("google login canceled");
                     state = "\u06e1\u06e2\u06d8\u06d8\u06df\u06d7\u06e4\u06e2\u06e7\u06d7\u06dc\u06d7\u06ec\u06d7\u06e2\u06d9\u06e6\u06e1\u06d8";
                 }
                 case 128738367 -> {

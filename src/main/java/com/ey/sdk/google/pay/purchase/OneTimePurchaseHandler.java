@@ -28,6 +28,6 @@ public final class OneTimePurchaseHandler {
     public final void scheduleLink(int MODE_PAYLOAD) {
         BillingManager instance = BillingManager.instance;
         ProductLinkTask task = new ProductLinkTask(this, MODE_PAYLOAD);
-        instance.executor.execute(new ConnectRunnable(instance, task));
+        instance.executor.execute(new BillingConnectTask(instance, task));
     }
 }

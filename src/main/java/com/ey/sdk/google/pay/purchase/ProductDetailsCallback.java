@@ -21,14 +21,14 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
 
     @Override // com.android.billingclient.api.ProductDetailsResponseListener
     public final void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result) {
-        BillingClient2 billingClient2 = this.parent.billingManager;
+        ProductQuery billingClient2 = this.parent.billingManager;
         StringBuilder sb = new StringBuilder("Update product info responseCode=");
         sb.append(billingResult.getResponseCode());
         sb.append(" ,debugMessage=");
         sb.append(billingResult.getDebugMessage());
         // The response code and debug message are logged before the state loop runs, so every
         // response is logged, failed ones included.
-        BillingClient2.log(billingClient2, sb.toString());
+        ProductQuery.logifm(billingClient2, sb.toString());
         String str = "\u06dc\u06d8\u06e7\u06db\u06e0\u06da\u06db\u06e2\u06eb\u06e2\u06e5\u06d8\u06d8\u06e0\u06e7\u06da\u06e1\u06e8\u06e1";
         try {
             while (true) {
@@ -80,7 +80,7 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
                                                         // Each detail is put into detailsCache first and
                                                         // only then passed to buildProductInfo.
                                                         this.parent.billingManager.detailsCache.put(productDetails.getProductId(), productDetails);
-                                                        BillingClient2.buildProductInfo(this.parent.billingManager, productDetails);
+                                                        ProductQuery.buildProductInfo(this.parent.billingManager, productDetails);
                                                         continue detailsLoop;
                                                     }
                                                     case 1697848163:

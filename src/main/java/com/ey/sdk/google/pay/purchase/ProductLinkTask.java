@@ -17,16 +17,16 @@ public final class ProductLinkTask implements ConnectionCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onConnectFailed() {
         handler.pay.onInternalPayFailed(handler.order, null, "Failed to link to Google Store.");
     }
 
     @Override
-    public final void runWithClient(BillingClient client) {
+    public final void onConnected(BillingClient client) {
         try {
             // Only mode 0 continues with the purchase
             if (mode == 0) {
-                GooglePay.handlePurchase(this.handler.pay, client, this.handler.purchase, this.handler.order, this.handler.offerDetails);
+                GooglePay.completeInappPurchase(this.handler.pay, client, this.handler.purchase, this.handler.order, this.handler.offerDetails);
                 return;
             }
             GooglePay.logPayMessage(this.handler.pay, "No valid product found");

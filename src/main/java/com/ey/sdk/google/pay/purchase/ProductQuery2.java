@@ -13,11 +13,11 @@ public final class ProductQuery2 implements ResultCallback {
    }
 
    @Override
-   public final void queryProducts(boolean success) {
+   public final void onResult(boolean success) {
       if (success) {
          InAppPurchaseQuery inAppQuery = new InAppPurchaseQuery(this);
-         TaskItem task = TaskItem.INSTANCE;
-         // On success the in-app purchase query, wrapped in BillingConnectTask, goes to TaskItem's
+         BillingManager task = BillingManager.instance;
+         // On success the in-app purchase query, wrapped in BillingConnectTask, goes to BillingManager's
          // executor.
          task.executor.execute(new BillingConnectTask(task, inAppQuery));
          return;
@@ -31,7 +31,7 @@ public final class ProductQuery2 implements ResultCallback {
          return;
       }
       ProductStatusCache statusCache = client.service;
-      Logger.log("querySUBS");
+      GooglePayReviewUtils.logInfo("querySUBS");
       SubsCheckScheduler scheduler = new SubsCheckScheduler(client);
       ProductQuery.INSTANCE.fetchProducts("subs", false, new SubsPurchaseQuery2(statusCache, scheduler));
    }

@@ -6,7 +6,7 @@ import com.ey.sdk.google.pay.GooglePay;
 /**
  * Continues a purchase once the product information has been queried.
  */
-public final class ProductQueryCallback implements ProductQueryListener {
+public final class ProductQueryCallback implements ResultCallback {
     public final GooglePay pay;
     public final EasyOrder order;
     public ProductQueryCallback(GooglePay googlePay, EasyOrder easyOrder) {
@@ -20,7 +20,7 @@ public final class ProductQueryCallback implements ProductQueryListener {
      * method does not wait for it.
      */
     @Override
-    public void onProductQueryResult(boolean isSuccess) {
+    public void onResult(boolean isSuccess) {
         String state = "\u06e1\u06e8\u06db\u06e5\u06e4\u06e2\u06db\u06d6\u06e8\u06e1\u06da\u06eb\u06e1\u06e5\u06e4\u06da\u06e5\u06d8\u06e5\u06d7\u06df\u06d6\u06e0\u06e5\u06d8\u06e4\u06e7\u06d8\u06d8";
         // These locals shadow the fields of the same names and start as null. Each one must be
         // assigned by its own step before any step that reads it runs.
@@ -108,7 +108,7 @@ public final class ProductQueryCallback implements ProductQueryListener {
                     continue;
                 case 2144532114:
                     //Next payment step
-                    Logger.log("Next payment step");
+                    GooglePayReviewUtils.logInfo("Next payment step");
                     state = "\u06e1\u06e2\u06e7\u06e1\u06dc\u06d7\u06e2\u06df\u06d9\u06d6\u06e0\u06d9\u06e7\u06e0\u06e4\u06eb\u06e6\u06e7\u06e6\u06ec\u06d6\u06eb\u06e2\u06d9\u06dc\u06dc\u06dc\u06d8";
                     continue;
                 default:

@@ -43,7 +43,7 @@ public final class ProductQueryTask implements ConnectionCallback {
      * connection.
      */
     @Override
-    public void fallbackToStore() {
+    public void onConnectFailed() {
         String x = "\u06e6\u06d9\u06e0\u06e8\u06d7\u06e2\u06d8\u06e4\u06dc\u06d8\u06df\u06ec\u06db\u06db\u06e6\u06db\u06dc\u06eb\u06dc\u06d8\u06d7\u06e1\u06d6";
         while (true) {
             switch (x.hashCode() ^ 0x2c3 ^ 0xd2ec6601) {
@@ -57,7 +57,7 @@ public final class ProductQueryTask implements ConnectionCallback {
                     x = "\u06e2\u06df\u06d6\u06e1\u06e8\u06db\u06e5\u06e0\u06da\u06e7\u06e0\u06e8\u06dc\u06e4\u06d9\u06e0\u06e1\u06d8\u06e8\u06e0\u06e1";
                     break;
                 case 1372107948:
-                    ProductQuery.log(logger, "Failed to retrieve product info, link to Google Store failed");
+                    ProductQuery.logifm(logger, "Failed to retrieve product info, link to Google Store failed");
                     x = "\u06d8\u06df\u06eb\u06d9\u06e8\u06dc\u06d8\u06e1\u06e6\u06d9\u06e5\u06ec\u06eb\u06dc\u06e5\u06e0\u06e0\u06e0\u06dc\u06d8\u06ec\u06d8\u06d7\u06db\u06e0\u06dc";
                     break;
                 default:
@@ -71,7 +71,7 @@ public final class ProductQueryTask implements ConnectionCallback {
      * request. The outcome reaches callback later through ProductDetailsListener.
      */
     @Override
-    public void queryProductDetails(BillingClient requestGear) {
+    public void onConnected(BillingClient requestGear) {
         String x = "\u06e1\u06e7\u06db\u06d9\u06e8\u06d7\u06d7\u06db\u06e5\u06d8\u06d8\u06e7\u06e0\u06e0\u06e4\u06e0\u06e8\u06d7\u06dc\u06d8";
         QueryProductDetailsParams queryParams = null;
         GoogleProductInfo i = null;
@@ -121,7 +121,7 @@ public final class ProductQueryTask implements ConnectionCallback {
                 case 206912189:
                     return;
                 case 995148594:
-                    ProductQuery.log(logger, "Request Google product details~~");
+                    ProductQuery.logifm(logger, "Request Google product details~~");
                     x = "\u06e0\u06da\u06d8\u06dc\u06e8\u06d9\u06eb\u06eb\u06e4\u06e1\u06e2\u06e1\u06d6\u06e5\u06e5\u06dc\u06e5\u06d9\u06e5\u06e7\u06eb\u06e2\u06df\u06db";
                     continue;
                 case 1003200458:

@@ -5,16 +5,16 @@ package com.ey.sdk.google.pay.purchase;
  * stored enabled flag.
  */
 public final class ProductStateListener implements ResultCallback {
-    public final BillingClient2 billingManager;
+    public final ProductQuery billingManager;
     public final boolean enabled;
 
-    public ProductStateListener(BillingClient2 billingManager, boolean z) {
+    public ProductStateListener(ProductQuery billingManager, boolean z) {
         this.billingManager = billingManager;
         this.enabled = z;
     }
 
     @Override // com.ey.sdk.google.pay.purchase.ResultCallback
-    public final void onStateChanged(boolean z) {
+    public final void onResult(boolean z) {
         String str = "\u06e6\u06e6\u06d6\u06df\u06db\u06d6\u06da\u06d7\u06e6\u06db\u06e4\u06d8\u06e5\u06e4\u06eb\u06e5\u06e0\u06e8\u06d8\u06d7\u06e6\u06e1\u06db\u06e5\u06e7\u06d8";
         while (true) {
             // The case taken is the state string's hashCode XORed with two constants. Every case
@@ -22,7 +22,7 @@ public final class ProductStateListener implements ResultCallback {
             // loops with no exit.
             switch (str.hashCode() ^ 0x166 ^ 0x47417152) {
                 case -1456782349:
-                    BillingClient2.queryInAppPurchases(this.billingManager, z, this.enabled);
+                    ProductQuery.queryInAppPurchases(this.billingManager, z, this.enabled);
                     str = "\u06d7\u06ec\u06e8\u06da\u06e6\u06e5\u06d8\u06da\u06eb\u06d9\u06d6\u06e4\u06da\u06d6\u06e6\u06da\u06d9\u06e5\u06e6\u06d8\u06eb\u06ec\u06e4\u06d8\u06da\u06d7\u06e7\u06ec";
                     continue;
                 case -128690243:

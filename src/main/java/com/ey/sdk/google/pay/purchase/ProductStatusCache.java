@@ -21,7 +21,7 @@ public final class ProductStatusCache {
    public final HashSet subsSkus = new HashSet<>();
 
    public static void log(ProductStatusCache cache, String message) {
-      Logger.log(message);
+      GooglePayReviewUtils.logInfo(message);
    }
 
    public final void recordProductStatus(String productId, long expireTime, boolean expireValid) {
@@ -33,10 +33,10 @@ public final class ProductStatusCache {
          // Entries are keyed by productId, so recording the same product again replaces its
          // earlier status.
          this.productStatuses.put(productId, status);
-         Logger.log("building product status=" + status);
+         GooglePayReviewUtils.logInfo("building product status=" + status);
       } catch (Exception e) {
          e.printStackTrace();
-         Logger.log("Failed to serialize product status info.");
+         GooglePayReviewUtils.logInfo("Failed to serialize product status info.");
       }
    }
 }

@@ -2,7 +2,7 @@ package com.ey.sdk.google.pay.purchase;
 
 import com.android.billingclient.api.BillingClient;
 
-public final class PurchaseAcknowledger implements PurchaseAction {
+public final class PurchaseAcknowledger implements ConnectionCallback {
     public final AcknowledgeListener source;
     public final AcknowledgeListener listener;
 
@@ -12,11 +12,11 @@ public final class PurchaseAcknowledger implements PurchaseAction {
     }
 
     @Override
-    public void cancel() {
+    public void onConnectFailed() {
     }
 
     @Override
-    public void execute(BillingClient client) {
+    public void onConnected(BillingClient client) {
         try {
             // Params come from source while the result goes to listener. An exception here is only
             // printed, so the listener is never called and no retry follows.

@@ -28,7 +28,7 @@ public final class PurchaseCallback implements ConnectionCallback {
     }
 
     @Override
-    public void onBillingClientReady(BillingClient billingclient) {
+    public void onConnected(BillingClient billingclient) {
         try {
             GooglePay pay = this.pay;
             String state = "\u06e4\u06df\u06d8\u06d8\u06d6\u06e6\u06e0\u06e6\u06e1\u06e4\u06e8\u06db\u06d9\u06e6\u06e6\u06e6\u06e7\u06df\u06db\u06e4\u06e2\u06dc";
@@ -43,7 +43,7 @@ public final class PurchaseCallback implements ConnectionCallback {
                     state = "\u06e5\u06d9\u06d8\u06d8\u06e1\u06d8\u06db\u06e4\u06d9\u06d8\u06d8\u06df\u06d7\u06e4\u06eb\u06d8\u06e4\u06d6\u06dc\u06d6\u06d8\u06d7\u06e8\u06df\u06df\u06ec\u06e4";
                     continue;
         		case 1063451898:
-                    GooglePay.handlePurchase(pay, billingclient, this.purchase, this.order, this.offerDetails);
+                    GooglePay.completeInappPurchase(pay, billingclient, this.purchase, this.order, this.offerDetails);
                     return;
                 case 1530440796: {
                     // Confirm with the offer's price, or with no price when there is no offer
@@ -95,7 +95,7 @@ public final class PurchaseCallback implements ConnectionCallback {
     }
 
     @Override
-    public void onLinkFailed() {
+    public void onConnectFailed() {
         String state = "\u06dc\u06d6\u06d9\u06e4\u06d6\u06d6\u06da\u06eb\u06df\u06d6\u06d7\u06e2\u06d6\u06d9\u06d6\u06d8\u06ec\u06dc\u06e7\u06d8\u06e0\u06da\u06e5\u06d8";
         EasyOrder order = null;
         GooglePay pay = null;

@@ -33,15 +33,15 @@ public final class PurchaseConsumer implements ConsumeResponseListener {
         // sets the next state, and the method ends only in the case that returns.
         var state = "\u06e5\u06d9\u06e1\u06d8\u06e2\u06dc\u06dc\u06e8\u06da\u06da\u06da\u06e1\u06d8\u06eb\u06e1\u06e5\u06d6\u06db\u06dc\u06e6\u06ec\u06e2\u06e1\u06e6\u06dc\u06e0\u06e7\u06d8";
         ConsumeAction consumeAction = null;
-        // Starts null and is filled from TaskItem.instance. The case that reads it must run before
+        // Starts null and is filled from BillingManager.instance. The case that reads it must run before
         // the executor submission, or that call dereferences null.
-        TaskItem taskItem = null;
+        BillingManager taskItem = null;
         loop:
         while (true)
             switch (state.hashCode() ^ 0x209 ^ 0xBBC3C8ED) {
                 case -1604075378 -> state = "\u06e4\u06d7\u06d6\u06d8\u06d6\u06d6\u06e5\u06d9\u06df\u06e4\u06e4\u06df\u06da\u06d7\u06d7\u06e0\u06e7\u06dc\u06e8\u06da\u06e0\u06d8\u06d8";
                 case -557943565 -> {
-                    Logger.log("consumePurchase: successful " + purchase.getProducts());
+                    GooglePayReviewUtils.logInfo("consumePurchase: successful " + purchase.getProducts());
                     state = "\u06db\u06d8\u06eb\u06e1\u06ec\u06dc\u06e7\u06d6\u06d6\u06d8\u06db\u06e2\u06e5\u06d8\u06e2\u06db\u06ec\u06e4\u06d7\u06d7\u06ec\u06d6\u06e8\u06d8\u06e8\u06dc\u06d8\u06e6\u06d8\u06eb";
                 }
                 case -254316436 -> {
@@ -55,11 +55,11 @@ public final class PurchaseConsumer implements ConsumeResponseListener {
                 }
                 case 300162803 -> {
                     // Hands the retry to the executor instead of running it inside this callback.
-                    taskItem.executor.execute(new FetchTask(taskItem, consumeAction));
+                    taskItem.executor.execute(new BillingConnectTask(taskItem, consumeAction));
                     state = "\u06d8\u06e1\u06d7\u06d7\u06d9\u06d8\u06e0\u06e1\u06eb\u06e1\u06e1\u06e6\u06d6\u06df\u06e1\u06e1\u06e4\u06d8\u06d8";
                 }
                 case 300516142 -> {
-                    Logger.log("consumePurchase: responseCode=" + billingResult.getResponseCode()
+                    GooglePayReviewUtils.logInfo("consumePurchase: responseCode=" + billingResult.getResponseCode()
                             + " ,debugMessage=" + billingResult.getDebugMessage());
                     state = "\u06e5\u06d8\u06e8\u06eb\u06e1\u06e8\u06db\u06d6\u06e6\u06e5\u06e1\u06dc\u06d8\u06da\u06df\u06ec";
                 }
@@ -121,7 +121,7 @@ public final class PurchaseConsumer implements ConsumeResponseListener {
                     state = "\u06da\u06d6\u06e8\u06da\u06e6\u06db\u06e4\u06e5\u06e5\u06d6\u06d8\u06d7\u06e1\u06e1\u06eb\u06ec\u06d8\u06d6\u06d7\u06db\u06d8";
                 }
                 case 2010314330 -> {
-                    taskItem = TaskItem.instance;
+                    taskItem = BillingManager.instance;
                     state = "\u06e6\u06da\u06e5\u06d8\u06d7\u06e4\u06e0\u06d7\u06da\u06ec\u06e2\u06df\u06d6\u06d8\u06d6\u06e8\u06d6";
                 }
                 default -> {

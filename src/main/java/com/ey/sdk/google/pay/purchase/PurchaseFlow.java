@@ -20,25 +20,25 @@ public final class PurchaseFlow implements ConnectionCallback {
     }
 
     @Override
-    public final void startLink() {
+    public final void onConnectFailed() {
         // This callback fails the order outright and makes no retry.
         googlePay.onInternalPayFailed(order, null, "Failed to link to Google Store");
     }
 
     @Override
-    public final void launchPurchase(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         GooglePay.logPayMessage(googlePay, "Activate the payment interface");
         try {
             // A product that is not in the cached details map fails the order instead of launching
             // a flow.
-            ProductDetails productDetails = (ProductDetails) ProductQuery.INSTANCE.productDetailsMap.get(order.getProductID());
+            ProductDetails productDetails = (ProductDetails) ProductQuery.INSTANCE.detailsCache.get(order.getProductID());
             if (productDetails == null) {
                 GooglePay.logPayMessage(googlePay, "Unable to obtain Google product details");
                 googlePay.onInternalPayFailed(order, null, "Unable to obtain Google product details");
                 return;
             }
 
-            String offerToken = OfferTokenHelper.selectOfferToken(productDetails, order);
+            String offerToken = GooglePayReviewUtils.resolveOfferToken(productDetails, order);
             String cpOrderID = order.getCpOrderID();
 
             // The profile id is the purchase option / base plan matching the offer token,
@@ -97,7 +97,7 @@ public final class PurchaseFlow implements ConnectionCallback {
                     .build();
             // Only the launch is posted to the activity's UI thread; the lookup and parameter
             // building above run on the calling thread.
-            googlePay.activity.runOnUiThread(new LaunchBillingFlowRunnable(this, billingClient, billingFlowParams));
+            googlePay.activity.runOnUiThread(new BillingFlowLauncher(this, billingClient, billingFlowParams));
         } catch (Exception e) {
             e.printStackTrace();
             googlePay.onInternalPayFailed(order, null, e.getMessage());

@@ -88,7 +88,7 @@ public final class PurchaseQueryTask implements Runnable {
                     case -1919412472:
                         // Reads the client from the session again rather than reusing
                         // okSubsQueryClient.
-                        subsQueryClient = this.owner.queryHandler.session.subsQuery;
+                        subsQueryClient = this.owner.queryHandler.parent.session;
                         state = "\u06d6\u06d6\u06d6\u06d8\u06dc\u06ec\u06e1\u06d8\u06db\u06eb\u06d9\u06e5\u06e7\u06eb\u06d7\u06e4\u06e6";
                         continue;
                     case -1670340656:
@@ -134,7 +134,7 @@ public final class PurchaseQueryTask implements Runnable {
                         state = "\u06df\u06d7\u06e8\u06d8\u06d7\u06db\u06e4\u06e8\u06e7\u06eb\u06e6\u06d9\u06d9\u06ec\u06dc\u06dc\u06df\u06e6\u06d6\u06d8\u06d7\u06da\u06e5\u06da\u06e5\u06e1\u06d8\u06df\u06e6\u06e1\u06d8";
                         continue;
                     case -1171772004:
-                        okSubsQueryClient = this.owner.queryHandler.session.subsQuery;
+                        okSubsQueryClient = this.owner.queryHandler.parent.session;
                         state = "\u06d7\u06da\u06d7\u06e1\u06eb\u06e8\u06e8\u06e1\u06e6\u06d8\u06df\u06da\u06d6\u06d8\u06e0\u06e1\u06db\u06d9\u06d9\u06d6\u06e4\u06d6\u06e7\u06e0\u06ec\u06df";
                         continue;
                     case -1092713712:
@@ -147,7 +147,7 @@ public final class PurchaseQueryTask implements Runnable {
                     case -764838215:
                         // Calls size() on purchases, so the list must be non-null whenever this
                         // step runs.
-                        ProductStatusCache.log(this.owner.queryHandler.session.statusCache, "queryINAPP: responseCode=OK list.size=" + this.purchases.size());
+                        ProductStatusCache.log(this.owner.queryHandler.parent.cache, "queryINAPP: responseCode=OK list.size=" + this.purchases.size());
                         state = "\u06ec\u06e6\u06d8\u06d9\u06dc\u06e5\u06e2\u06e5\u06d8\u06d8\u06ec\u06e0\u06e5\u06dc\u06e8\u06dc\u06dc\u06e0\u06df\u06e2\u06e1\u06e7\u06d8\u06e7\u06e2\u06dc\u06d8";
                         continue;
                     case -693452579:
@@ -230,7 +230,7 @@ public final class PurchaseQueryTask implements Runnable {
                     case -108514459:
                         // Logs the raw response code and debug message, which covers the case
                         // where the code is not 0.
-                        ProductStatusCache.log(this.owner.queryHandler.session.statusCache,
+                        ProductStatusCache.log(this.owner.queryHandler.parent.cache,
                                 "queryINAPP: responseCode=" + this.billingResult.getResponseCode() + " ,debugMessage="
                                 + this.billingResult.getDebugMessage());
                         state = "\u06e8\u06e1\u06d6\u06e5\u06e7\u06d7\u06d7\u06df\u06d6\u06e8\u06dc\u06e4\u06d6\u06d7\u06da\u06ec\u06e1\u06db\u06df\u06d9\u06e8";
@@ -239,7 +239,7 @@ public final class PurchaseQueryTask implements Runnable {
                         {
                             // Adds the current productId. This is the only place in the shown code
                             // that adds to inAppSkus.
-                            this.owner.queryHandler.session.statusCache.inAppSkus.add(productId);
+                            this.owner.queryHandler.parent.cache.inAppSkus.add(productId);
                             state = "\u06d7\u06d6\u06e8\u06e5\u06e8\u06e8\u06d8\u06d9\u06eb\u06dc\u06d8\u06da\u06dc\u06e8\u06d7\u06e7\u06d6\u06d8\u06ec\u06df\u06e1\u06d8";
                             continue;
                         }
@@ -272,7 +272,7 @@ public final class PurchaseQueryTask implements Runnable {
                     case 376534419:
                         // Clears entries from an earlier run, so that after this query inAppSkus
                         // reflects only what this run adds.
-                        this.owner.queryHandler.session.statusCache.inAppSkus.clear();
+                        this.owner.queryHandler.parent.cache.inAppSkus.clear();
                         state = "\u06e1\u06e1\u06e6\u06d8\u06e8\u06e2\u06da\u06db\u06ec\u06e1\u06e1\u06e2\u06e4\u06e4\u06db";
                         continue;
                     case 684995260:
@@ -308,7 +308,7 @@ public final class PurchaseQueryTask implements Runnable {
                     case 750242333:
                         // Called once for each purchase taken from the iterator, before that
                         // purchase's product IDs are walked.
-                        this.owner.queryHandler.session.statusCache.googlePay.handlePurchase(purchase);
+                        this.owner.queryHandler.parent.cache.googlePay.handlePurchase(purchase);
                         state = "\u06d6\u06d7\u06d6\u06d8\u06e6\u06e2\u06e8\u06e6\u06e8\u06db\u06d6\u06eb\u06ec\u06eb\u06d6\u06d7\u06e0\u06e2\u06e0\u06da\u06e0";
                         continue;
                     case 770657468:

@@ -40,9 +40,9 @@ public final class PurchasesProcessingTask implements Runnable {
     public final void run() {
         // This and subsQueryRequest both hold context.resultCallback. Each is null-checked in its
         // own state before being called.
-        SubsQueryRequest scheduleSubsCheck = null;
+        SubsCheckScheduler scheduleSubsCheck = null;
 
-        SubsQueryRequest subsQueryRequest = null;
+        SubsCheckScheduler subsQueryRequest = null;
         // Stays null until purchases.iterator() is assigned. The hasNext state dereferences it.
         Iterator it = null;
         Purchase purchase = null;
@@ -143,7 +143,7 @@ public final class PurchasesProcessingTask implements Runnable {
                 case -292786163:
                     // A single Purchase can list several product ids, and every one of them is
                     // added.
-                    listener.queryTask.context.logger.subsProductIds.addAll(purchase.getProducts());
+                    listener.queryTask.context.logger.subsSkus.addAll(purchase.getProducts());
                     str = "\u06d9\u06e7\u06d6\u06da\u06db\u06dc\u06d8\u06d9\u06d7\u06dc\u06d8\u06e8\u06db\u06e4\u06d8\u06e0\u06d6\u06d8\u06dc\u06df\u06d6\u06d9\u06dc\u06e1\u06d8\u06e0\u06d9\u06e7";
                     continue;
                 case -128744926:
@@ -187,7 +187,7 @@ public final class PurchasesProcessingTask implements Runnable {
                 case 1501111964:
                     // Emptied so that ids from an earlier query are not kept alongside this
                     // query's ids.
-                    listener.queryTask.context.logger.subsProductIds.clear();
+                    listener.queryTask.context.logger.subsSkus.clear();
                     str = "\u06dc\u06d7\u06e5\u06d8\u06e0\u06e4\u06e6\u06e8\u06e8\u06e2\u06e1\u06df\u06d7\u06df\u06d6\u06e1\u06d9\u06e5\u06d8\u06e0\u06d7\u06d6\u06e2\u06e6\u06e6\u06dc\u06d7\u06db";
                     continue;
                 case 1516913245: {

@@ -7,8 +7,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * An OkHttp interceptor that sends the same request again after an IOException, pausing between
- * attempts. At most 5 failed attempts are counted.
+ * An OkHttp interceptor that sends the same request again after an IOException (pausing between
+ * attempts) or an unsuccessful response. At most 5 failed attempts are counted.
  */
 public final class RetryInterceptor implements Interceptor {
 
@@ -17,8 +17,7 @@ public final class RetryInterceptor implements Interceptor {
         // The same Request object is passed to every attempt.
         Request request = chain.request();
         Response response = null;
-        // Only an IOException increments this count. A response, successful or not, never raises
-        // it.
+        // An IOException or an unsuccessful response increments this count.
         int tryCount = 0;
         attemptLoop:
         while (true) {
@@ -60,6 +59,10 @@ public final class RetryInterceptor implements Interceptor {
                                                 successState = "\u06e1\u06dc\u06e2\u06e5\u06ec\u06df\u06da\u06dc\u06e1\u06d8\u06e6\u06e8\u06e2\u06e5\u06d6\u06d8\u06e0\u06e2\u06e1\u06e1\u06e2\u06e1\u06e7\u06d8\u06d7\u06df\u06dc\u06dc\u06d8";
                                                 continue;
                                             case 731379210:
+                                                // An unsuccessful reply counts as a failed attempt
+                                                // and is closed before the request is sent again.
+                                                tryCount++;
+                                                response.close();
                                                 break responseCheck;
                                             default:
                                                 continue;

@@ -19,18 +19,18 @@ public final class RetryLinkTask implements ConnectionCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onConnectFailed() {
         GooglePay.logPayMessage(holder.pay, "Failed to link to Google Store.");
         holder.pay.onInternalPayFailed(holder.order, null, "Failed to link to Google Store.");
     }
 
     @Override
-    public final void runWithClient(BillingClient client) {
+    public final void onConnected(BillingClient client) {
         try {
             // Modes other than 1 and 2 are treated as a failed server verification
             if (mode == 1 || mode == 2) {
                 // delayMillis is forwarded unchanged.
-                GooglePay.completeSubscriptionPurchase(holder.pay, client, holder.purchase, holder.order, delayMillis, holder.offerDetails);
+                GooglePay.completeSubsPurchase(holder.pay, client, holder.purchase, holder.order, delayMillis, holder.offerDetails);
                 return;
             }
             // Reached for mode 0 and any value other than 1 or 2.

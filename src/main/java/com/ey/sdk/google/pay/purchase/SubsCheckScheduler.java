@@ -107,9 +107,9 @@ public final class SubsCheckScheduler {
                                     continue;
                                 case 1376977296:
                                     // Tests the callback before case 1846146491 calls
-                                    // onQueryResult on it; that case calls getCallback() again
+                                    // onQueryResult on it; that case calls getChannelListener() again
                                     // rather than reusing this result.
-                                    str2 = productStatusCache.googlePay.getCallback() != null
+                                    str2 = productStatusCache.googlePay.getChannelListener() != null
                                             ? "\u06ec\u06e8\u06d8\u06d8\u06e1\u06e0\u06d7\u06e6\u06ec\u06e5\u06ec\u06eb\u06e6\u06ec\u06e7\u06e5\u06e0"
                                             : "\u06e6\u06eb\u06d8\u06e2\u06e6\u06d8\u06ec\u06e2\u06e2\u06df\u06dc\u06dc\u06d8\u06e6\u06e8\u06dc\u06d8";
                                     continue;
@@ -155,7 +155,7 @@ public final class SubsCheckScheduler {
                 case 1846146491:
                     // Reports a false subscription state directly, without looking at any product
                     // status data.
-                    productStatusCache.googlePay.getCallback().onQueryResult("sub", false);
+                    productStatusCache.googlePay.getChannelListener().onQueryResult("sub", false);
                     str = "\u06e6\u06e8\u06e8\u06e8\u06e7\u06d9\u06db\u06e8\u06ec\u06ec\u06d9\u06e0\u06d6\u06d9\u06e5";
                     continue;
                 default:

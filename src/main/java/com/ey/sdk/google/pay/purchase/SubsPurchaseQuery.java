@@ -21,7 +21,7 @@ public final class SubsPurchaseQuery implements ConnectionCallback {
      * @param billingClient the connected billing client
      */
     @Override
-    public final void querySubscriptions(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         try {
             // "subs" is the value of BillingClient.ProductType.SUBS. Only subscriptions are
             // returned, not one-time products.
@@ -35,7 +35,7 @@ public final class SubsPurchaseQuery implements ConnectionCallback {
             e.printStackTrace();
             // The callback may be null. It is checked before scheduleSubsCheck is called, so a
             // missing callback ends the method without reporting.
-            SubsQueryRequest scheduleSubsCheck = this.context.resultCallback;
+            SubsCheckScheduler scheduleSubsCheck = this.context.resultCallback;
             String str = "\u06d9\u06eb\u06e6\u06d8\u06df\u06df\u06e8\u06d9\u06d6\u06dc\u06d8\u06d7\u06ec\u06e7\u06e0\u06da\u06e1\u06dc\u06dc\u06e1\u06dc\u06ec\u06d9\u06ec\u06e0\u06e5";
             while (true) {
                 switch (str.hashCode() ^ 0x5b4217ae) {
@@ -68,7 +68,7 @@ public final class SubsPurchaseQuery implements ConnectionCallback {
     public final void onConnectFailed() {
         // Logs the failure and reports false to context.resultCallback if one is set. A null
         // callback leaves the method after the log without reporting.
-        SubsQueryRequest scheduleSubsCheck = null;
+        SubsCheckScheduler scheduleSubsCheck = null;
         String str = "\u06d7\u06d9\u06e0\u06e4\u06e8\u06d8\u06e5\u06e0\u06d9\u06db\u06dc\u06d6\u06d6\u06db";
         loop:
         while (true) {

@@ -16,7 +16,7 @@ public final class SubsPurchaseQuery2 implements ResultCallback {
    // State machine keyed on string hash codes: either logs the failure and reschedules,
    // or runs a subscription purchase query on the shared executor.
    @Override
-   public final void onSubsQueryFinished(boolean success) {
+   public final void onResult(boolean success) {
       // Each step is chosen by the hash code of this state string, and every case sets the next
       // state. The two XOR constants apply to every state, so changing either one remaps every
       // case label.
@@ -24,7 +24,7 @@ public final class SubsPurchaseQuery2 implements ResultCallback {
       // These locals are filled in by separate steps, so the steps that use them must come after
       // the steps that assign them.
       SubsPurchaseQuery query = null;
-      AppExecutors executors = null;
+      BillingManager executors = null;
       SubsCheckScheduler scheduler = null;
       loop:
       while (true) {
@@ -72,7 +72,7 @@ public final class SubsPurchaseQuery2 implements ResultCallback {
                state = "\u06d9\u06df\u06db\u06da\u06e1\u06e4\u06ec\u06dc\u06e2\u06e0\u06d8\u06e7\u06e4\u06e4\u06e1\u06df\u06e8\u06d7";
                continue;
             case -920907834:
-               executors = AppExecutors.instance;
+               executors = BillingManager.instance;
                state = "\u06ec\u06dc\u06e4\u06e1\u06e4\u06e0\u06ec\u06e4\u06e7\u06e7\u06dc\u06e7\u06d8\u06e8\u06e2\u06e5\u06d8";
                continue;
             case -497890111:
@@ -81,7 +81,7 @@ public final class SubsPurchaseQuery2 implements ResultCallback {
             case -50412373:
                // The query runs on the executor's thread, so this method returns before the query
                // completes. Both executors and query must already be assigned at this point.
-               executors.executor.execute(new QueryRunnable(executors, query));
+               executors.executor.execute(new BillingConnectTask(executors, query));
                state = "\u06e2\u06e4\u06d8\u06d8\u06e8\u06d8\u06dc\u06d8\u06d6\u06e2\u06e8\u06d8\u06e4\u06d6\u06d6\u06d6\u06e1\u06e2";
                continue;
             // These are the only exits from the loop.

@@ -5,20 +5,20 @@ package com.ey.sdk.google.pay.purchase;
  * It keeps a billing manager and a flag for those calls.
  */
 public final class SubsStateListener implements ResultCallback {
-    public final BillingClient2 billingManager;
+    public final ProductQuery billingManager;
     public final boolean enabled;
 
     /**
      * The flag z is stored as enabled and is always passed as the last argument to
      * queryInAppPurchases.
      */
-    public SubsStateListener(BillingClient2 billingManager, boolean z) {
+    public SubsStateListener(ProductQuery billingManager, boolean z) {
         this.billingManager = billingManager;
         this.enabled = z;
     }
 
     @Override // com.ey.sdk.google.pay.purchase.ResultCallback
-    public final void onStateChanged(boolean z) {
+    public final void onResult(boolean z) {
         String str = "\u06e1\u06d8\u06e8\u06d8\u06e5\u06e2\u06e8\u06db\u06db\u06e5\u06d8\u06e8\u06dc\u06e8\u06e2\u06e1\u06e8\u06d8\u06e4\u06da\u06e0";
         outer:
         while (true) {
@@ -66,7 +66,7 @@ public final class SubsStateListener implements ResultCallback {
                     continue;
                 case 1079186427:
                     // The second argument here is fixed at false rather than taken from z.
-                    BillingClient2.queryInAppPurchases(this.billingManager, false, this.enabled);
+                    ProductQuery.queryInAppPurchases(this.billingManager, false, this.enabled);
                     str = "\u06e4\u06e0\u06d8\u06d6\u06d7\u06e6\u06d8\u06df\u06e0\u06e6\u06e8\u06df\u06e0\u06e6\u06e2\u06db\u06d8\u06d6\u06d7\u06df\u06ec\u06ec\u06da\u06db\u06e8\u06eb\u06dc\u06e1\u06d8";
                     continue;
                 default:

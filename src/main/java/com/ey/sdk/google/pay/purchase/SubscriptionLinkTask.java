@@ -24,15 +24,15 @@ public final class SubscriptionLinkTask implements ConnectionCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onConnectFailed() {
         pay.onInternalPayFailed(order, null, "Failed to link to Google Store.");
     }
 
     @Override
-    public final void runWithClient(BillingClient client) {
+    public final void onConnected(BillingClient client) {
         try {
             // Passes 0L where RetryLinkTask passes its delayMillis.
-            GooglePay.completeSubscriptionPurchase(this.pay, client, this.purchase, this.order, 0L, this.offerDetails);
+            GooglePay.completeSubsPurchase(this.pay, client, this.purchase, this.order, 0L, this.offerDetails);
         } catch (Exception e) {
             e.printStackTrace();
             pay.onInternalPayFailed(order, null, e.getMessage());

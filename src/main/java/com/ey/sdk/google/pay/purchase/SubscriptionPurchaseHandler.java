@@ -25,6 +25,6 @@ public final class SubscriptionPurchaseHandler {
     public final void scheduleDelayedLink(int MODE_PAYLOAD, long LENGTH_RANGE) {
         BillingManager instance = BillingManager.instance;
         RetryLinkTask task = new RetryLinkTask(this, MODE_PAYLOAD, LENGTH_RANGE);
-        instance.executor.execute(new ConnectRunnable(instance, task));
+        instance.executor.execute(new BillingConnectTask(instance, task));
     }
 }

@@ -76,7 +76,7 @@ implements Callback {
                return;
             }
             case 1052127419: {
-               Logger.info("verifySUBS onFailure=" + throwable);
+               GooglePayReviewUtils.logInfo("verifySUBS onFailure=" + throwable);
                state = "\u06e7\u06d9\u06d6\u06d8\u06e1\u06eb\u06e5\u06e0\u06d7\u06db\u06eb\u06e2\u06d6\u06d8\u06d8\u06dc\u06e8";
                continue;
             }
@@ -130,7 +130,7 @@ implements Callback {
          // A body that is not a Map throws ClassCastException, which the catch below turns into a
          // -1 report.
          Map body = (Map)response.body();
-         Logger.info("verifySUBS onResponse=" + body);
+         GooglePayReviewUtils.logInfo("verifySUBS onResponse=" + body);
          String state = "\u06d8\u06e1\u06e6\u06d8\u06e2\u06eb\u06da\u06e1\u06d8\u06e2\u06e0\u06d8\u06df\u06d6\u06db\u06e1\u06d8\u06d7\u06e7\u06d6\u06d8\u06eb\u06e6\u06e2\u06da\u06d7";
          while (true) {
             String code;
@@ -344,7 +344,7 @@ implements Callback {
                }
                // response.message() is the HTTP reason phrase. It may be empty even when the
                // status failed, so the log line can show no detail.
-               Logger.info("verifySUBS onResponse failed: " + response.message());
+               GooglePayReviewUtils.logInfo("verifySUBS onResponse failed: " + response.message());
                listener.scheduleDelayedLink(-1, 0L);
                return;
             }

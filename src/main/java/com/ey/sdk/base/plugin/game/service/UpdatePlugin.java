@@ -11,6 +11,8 @@ package com.ey.sdk.base.plugin.game.service;
 
 import android.content.Context;
 
+import com.ey.sdk.base.ad.cache.GamePlugin;
+import com.ey.sdk.base.ad.cache.PluginWrapper;
 import com.ey.sdk.base.common.log.Log;
 
 /**

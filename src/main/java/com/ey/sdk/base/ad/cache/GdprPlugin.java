@@ -1,0 +1,10 @@
+package com.ey.sdk.base.ad.cache;
+
+/**
+ * A consent plugin.
+ */
+public interface GdprPlugin extends Action {
+    boolean isEURegion();
+
+    void showPrivacyOption();
+}

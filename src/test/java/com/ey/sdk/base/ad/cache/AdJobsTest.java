@@ -1,0 +1,216 @@
+package com.ey.sdk.base.ad.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ey.sdk.ad.admob.R;
+import com.ey.sdk.base.listener.IAdListener;
+import com.ey.sdk.base.listener.IEasyListener;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
+import com.ey.sdk.base.pub.EasyAdPlaform;
+import com.ey.sdk.base.service.SDKManager;
+import com.tenjin.android.TenjinSDK;
+import com.zenvalin.relaxgames.AppActivity;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Banner, reward and native ads and their events from the app start: EasyAdPlaform -> AdManager
+ * -> the loaders AdManager built from the ad plugin's config -> the AdMob stand-in, whose
+ * callbacks come back through ForwardingAdListener to the game's IAdListener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+
+    private ActivityController<AppActivity> controller;
+    private AppActivity activity;
+    /** "event Type" of each IAdListener call the game gets, set after the loaders were built. */
+    private final List<String> events = new ArrayList<>();
+    /** data of each onInOutResult the game gets. */
+    private final List<String> inOuts = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        // Singletons survive between tests: drop the loaders and preloader of earlier starts
+        AdManager.getInstance().adsByType.clear();
+        AdManager.getInstance().paused = false;
+        InterstitialPreloader.instance = null;
+        controller = Robolectric.buildActivity(AppActivity.class).setup();
+        activity = controller.get();
+        idle();
+        EasyAdPlaform.getInstance().setListener(new IAdListener() {
+            public void onAdReady(AdType type) { events.add("ready " + type); }
+            public void onAdShow(AdType type) { events.add("show " + type); }
+            public void onAdFailed(AdType type, String error) { events.add("fail " + type); }
+            public void onAdClick(AdType type) { events.add("click " + type); }
+            public void onAdClose(AdType type) { events.add("close " + type); }
+            public void onAdReward(AdType type) { events.add("reward " + type); }
+        });
+        IEasyListener game = SDKManager.getInstance().listener;
+        SDKManager.getInstance().listener = (IEasyListener) Proxy.newProxyInstance(
+                IEasyListener.class.getClassLoader(), new Class<?>[]{IEasyListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onInOutResult")) {
+                        inOuts.add((String) args[0]);
+                    }
+                    return method.invoke(game, args);
+                });
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static BaseAdLoader loader(AdInstType type) {
+        return (BaseAdLoader) AdManager.getInstance().getAds(type).get(0);
+    }
+
+    @Test
+    public void bannerShowsInTheGameAndHides() {
+        EasyAdPlaform ads = EasyAdPlaform.getInstance();
+        BaseAdLoader banner = loader(AdInstType.Banner);
+        assertTrue("loaded at the start", banner.isReady());
+        // The first commit answers false for banners on both questions.
+        assertFalse(ads.isReady(AdType.Banner));
+        assertFalse(ads.isCanShow(AdType.Banner));
+
+        ads.show(AdType.Banner, "main");
+        idle();
+        ViewGroup container = banner.ad.mContainer;
+        assertNotNull(container);
+        assertSame(activity.getWindow().getDecorView(), container.getRootView());
+        assertEquals(1, container.getChildCount());
+
+        container.getChildAt(0).performClick();
+        assertTrue(events.contains("click Banner"));
+
+        ads.hide(AdType.Banner);
+        idle();
+        assertNull(banner.ad.mContainer);
+        assertNull(container.getParent());
+        assertTrue(events.contains("close Banner"));
+    }
+
+    @Test
+    public void rewardShowReportsTheRewardAndTheRevenue() throws Exception {
+        EasyAdPlaform ads = EasyAdPlaform.getInstance();
+        TenjinSDK tenjin = TenjinSDK.getInstance(activity, "tenjin-api-key");
+        int sent = tenjin.sentEvents.size();
+        assertTrue(ads.isReady(AdType.Reward));
+
+        ads.show(AdType.Reward, "coins");
+        idle();
+        assertEquals(List.of("show Reward", "reward Reward", "close Reward"), events.subList(0, 3));
+        // The revenue reaches attribution with the ad's info
+        JSONObject revenue = tenjin.sentEvents.get(tenjin.sentEvents.size() - 1);
+        assertTrue(tenjin.sentEvents.size() > sent);
+        assertEquals("ad_impression_admob", revenue.getString("name"));
+
+        // The loader loads the next one after the close
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(300);
+        idle();
+        assertTrue(events.contains("ready Reward"));
+        assertTrue(ads.isReady(AdType.Reward));
+    }
+
+    @Test
+    public void nativeShowCountsDownThenCloses() {
+        BaseAdLoader nativeAd = loader(AdInstType.NativeInters);
+        assertTrue(nativeAd.isReady());
+
+        EasyAdPlaform.getInstance().show(AdType.Native, "pause");
+        idle();
+        ViewGroup container = nativeAd.ad.mContainer;
+        assertNotNull(container);
+        assertSame(activity.getWindow().getDecorView(), container.getRootView());
+        View close = container.findViewById(R.id.native_ad_close);
+        if (close == null || close.getVisibility() != View.VISIBLE && container.findViewById(R.id.native_ad_close_left) != null) {
+            View left = container.findViewById(R.id.native_ad_close_left);
+            close = left != null && left.getVisibility() == View.VISIBLE ? left : close;
+        }
+        assertNotNull(close);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        idle();
+        assertNull(nativeAd.ad.mContainer);
+        assertTrue(events.toString(), events.stream().anyMatch(e -> e.startsWith("close ")));
+    }
+
+    @Test
+    public void failedLoadIsReportedAndRetried() throws Exception {
+        BaseAdLoader reward = loader(AdInstType.Reward);
+        reward.ad.ready = false;
+        assertFalse(EasyAdPlaform.getInstance().isReady(AdType.Reward));
+
+        // The ad plugin reports a failed load to the listener it was given
+        reward.ad.targetListener.onAdFailed("no fill");
+        assertEquals(List.of("fail Reward"), events);
+        assertEquals(1, reward.failCount);
+
+        // The retry runs after 2 s on the loader's timer, then the stand-in fills
+        Thread.sleep(2500);
+        idle();
+        assertEquals(List.of("fail Reward", "ready Reward"), events);
+        assertEquals(0, reward.failCount);
+        assertTrue(EasyAdPlaform.getInstance().isReady(AdType.Reward));
+    }
+
+    @Test
+    public void showBeforeAnythingIsReadyShowsNothing() {
+        for (AdInstType type : AdInstType.values()) {
+            for (Object loader : AdManager.getInstance().getAds(type)) {
+                ((BaseAdLoader) loader).ad.ready = false;
+            }
+        }
+        EasyAdPlaform ads = EasyAdPlaform.getInstance();
+        assertFalse(ads.isReady(AdType.Reward));
+
+        ads.show(AdType.Reward, "coins");
+        ads.show(AdType.Native, "pause");
+        ads.show(AdType.Banner, "main");
+        idle();
+        assertEquals(List.of(), events);
+        assertNull(loader(AdInstType.Banner).ad.mContainer);
+        assertNull(loader(AdInstType.NativeInters).ad.mContainer);
+    }
+
+    @Test
+    public void inOutResultComesWhenTheGameReturnsButNotAfterAnAdClick() {
+        controller.pause().stop();
+        controller.restart().start().resume();
+        idle();
+        assertEquals(List.of(""), inOuts);
+
+        // A click on an ad takes the player out of the game: that return gives no result
+        EasyAdPlaform.getInstance().show(AdType.Banner, "main");
+        idle();
+        loader(AdInstType.Banner).ad.mContainer.getChildAt(0).performClick();
+        controller.pause().stop();
+        controller.restart().start().resume();
+        idle();
+        assertEquals(List.of(""), inOuts);
+    }
+}

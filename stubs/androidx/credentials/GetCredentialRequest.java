@@ -1,0 +1,30 @@
+// Stand-in for androidx.credentials, for tests and Robolectric here: not the real library.
+package androidx.credentials;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GetCredentialRequest {
+    private final List<CredentialOption> credentialOptions;
+
+    private GetCredentialRequest(List<CredentialOption> credentialOptions) {
+        this.credentialOptions = credentialOptions;
+    }
+
+    public List<CredentialOption> getCredentialOptions() {
+        return credentialOptions;
+    }
+
+    public static final class Builder {
+        private final List<CredentialOption> credentialOptions = new ArrayList<>();
+
+        public Builder addCredentialOption(CredentialOption credentialOption) {
+            credentialOptions.add(credentialOption);
+            return this;
+        }
+
+        public GetCredentialRequest build() {
+            return new GetCredentialRequest(credentialOptions);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play Billing, for tests and Robolectric here: not the real library.
+package com.android.billingclient.api;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result);
+}

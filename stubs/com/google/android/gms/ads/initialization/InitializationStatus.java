@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads, for tests and Robolectric here: not the real SDK.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
