@@ -47,10 +47,6 @@ public class AssetPackManager {
         listeners.add(listener);
     }
 
-    public void unregisterListener(AssetPackStateUpdateListener listener) {
-        listeners.remove(listener);
-    }
-
     public Task<AssetPackStates> getPackStates(List<String> packNames) {
         TaskCompletionSource<AssetPackStates> source = new TaskCompletionSource<>();
         source.setResult(statesOf(packNames));

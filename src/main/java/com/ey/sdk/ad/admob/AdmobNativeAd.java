@@ -50,10 +50,11 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import org.json.JSONObject;
 
 /**
- * Native ad placement built on IBBaseAd, whose mActivity, mContainer and targetListener it reads
- * and whose style checks decide layout. The loaded ad and its style live in fields that must be
- * set before bindNativeAd runs. bindNativeAd also leaves closeView, textView, countdown and
- * defaultSize set for the close and countdown handling that follows.
+ * Native ad placement built on IBBaseAd, whose mActivity, mContainer and targetListener it reads;
+ * its style checks (isTopStyle, isBlackStyle, hasClosePosition) decide layout. The loaded ad and
+ * its style live in fields that must be set before bindNativeAd runs. bindNativeAd also leaves
+ * closeView, textView, countdown and defaultSize set for the close and countdown handling that
+ * follows.
  */
 public class AdmobNativeAd extends IBBaseAd {
 

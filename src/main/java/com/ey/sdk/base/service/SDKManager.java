@@ -1532,7 +1532,7 @@ public class SDKManager {
                             // back to the outer switch.
                             switch (str2.hashCode() ^ 0x5bc46e71){
                                 case -721517861:
-                                    // A Command with no action is skipped, so a delegate can stay
+                                    // A PluginWrapper with no action is skipped, so a delegate can stay
                                     // in the list with a null action without causing a
                                     // NullPointerException here.
                                     if (command.getAction() == null){
@@ -1562,7 +1562,7 @@ public class SDKManager {
                     // this path and the start of iteration continue at the same step.
                     str = "\u06e2\u06df\u06d8\u06d8\u06ec\u06e2\u06e6\u06e8\u06db\u06d6\u06d8\u06d9\u06d8\u06ec\u06e6\u06ec\u06e4\u06e8\u06ec\u06e6\u06d8\u06e6\u06df\u06e0";break;
                 case -574631647:
-                    // If an element is not a Command, this cast throws ClassCastException and the
+                    // If an element is not a PluginWrapper, this cast throws ClassCastException and the
                     // remaining delegates get no callback.
                     command = (PluginWrapper) it.next();
                     str = "\u06e7\u06e1\u06d6\u06d8\u06e2\u06dc\u06e1\u06e0\u06eb\u06eb\u06dc\u06da\u06db\u06e0\u06db\u06e8\u06e2\u06e7\u06e1\u06d8";
@@ -1695,7 +1695,7 @@ public class SDKManager {
                     str = "\u06e4\u06da\u06d7\u06e4\u06df\u06df\u06e6\u06e5\u06d7\u06e2\u06eb\u06d6\u06e8\u06db\u06e8\u06d8\u06d9\u06e1\u06df\u06ec\u06db\u06db\u06e6\u06e4";
                     break;
                 case 1014339466:
-                    // The cast to Command has the same rule as in onDestroy: a non-Command element
+                    // The cast to PluginWrapper has the same rule as in onDestroy: a non-PluginWrapper element
                     // stops the pass with ClassCastException.
                     command = (PluginWrapper) it.next();
                     str = "\u06e5\u06e5\u06e8\u06d8\u06eb\u06e8\u06eb\u06e1\u06dc\u06dc\u06e1\u06eb\u06d9\u06dc\u06d9\u06e5\u06e6\u06e8";
@@ -1999,7 +1999,7 @@ public class SDKManager {
                         }
                     }
                 case 1177406735:
-                    // The same cast applies here. A non-Command element in delegates throws
+                    // The same cast applies here. A non-PluginWrapper element in delegates throws
                     // ClassCastException at this point.
                     command = (PluginWrapper) iterator.next();
                     switchVar = "\u06d9\u06ec\u06dc\u06d8\u06eb\u06df\u06e5\u06e2\u06e2\u06d9\u06dc\u06e2\u06e6\u06d8\u06e1\u06d6\u06d8\u06d8\u06e5\u06e5\u06d8\u06e7\u06dc\u06e6\u06d8\u06d6\u06e7\u06db";
@@ -2451,6 +2451,7 @@ public class SDKManager {
                 action.onResume();
             }
         }
+        AdManager.getInstance().resumeAds();
     }
 
     public void onStop() {

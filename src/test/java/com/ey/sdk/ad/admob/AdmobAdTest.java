@@ -14,6 +14,7 @@ import com.ey.sdk.base.ad.cache.AdManager;
 import com.ey.sdk.base.ad.cache.BaseAdLoader;
 import com.ey.sdk.base.ad.cache.InterstitialPreloader;
 import com.ey.sdk.base.listener.IAdListener;
+import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
@@ -21,10 +22,11 @@ import com.ey.sdk.base.service.SDKManager;
 import com.google.android.gms.ads.AdView;
 import com.zenvalin.relaxgames.AppActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,23 +35,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The AdMob plugin from the app start: the plugin config names AdmobAd, AdManager gets its ads
- * from it, and the game's IAdListener hears what they report through EasyAdPlaform.
+ * The AdMob plugin from the app start: the plugin config names AdmobAd, AdManager's loaders get
+ * their ads from its factory, and the game's IAdListener hears what they report.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdmobAdTest {
 
     private AppActivity activity;
+    private String closeStyle;
     private final List<String> events = new ArrayList<>();
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        com.ey.sdk.base.common.log.Log.debugMode = true;
         // Singletons survive between tests: drop the loaders and preloader of earlier starts
         AdManager.getInstance().adsByType.clear();
         InterstitialPreloader.instance = null;
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        closeStyle = SDKManager.getInstance().adSize;
         EasyAdPlaform.getInstance().setListener(new IAdListener() {
             public void onAdReady(AdType type) { }
             public void onAdShow(AdType type) { events.add("show " + type); }
@@ -60,6 +62,10 @@ public class AdmobAdTest {
         });
     }
 
+    @After
+    public void restoreCloseStyle() {
+        SDKManager.getInstance().adSize = closeStyle;
+    }
 
     private static <T extends View> T find(View root, Class<T> cls) {
         if (cls.isInstance(root)) {
@@ -77,68 +83,159 @@ public class AdmobAdTest {
         return null;
     }
 
-    private View decor() {
+    private View screen() {
         return activity.getWindow().getDecorView();
     }
 
-    private void dump() {
-        for (AdInstType t : AdInstType.values()) {
-            for (Object o : AdManager.getInstance().getAds(t)) {
-                BaseAdLoader l = (BaseAdLoader) o;
-                System.out.println("DUMP " + t + " ready=" + l.isReady() + " ad=" + l.ad + (l.ad == null ? "" : " r=" + l.ad.ready + " l=" + l.ad.loading + " pos=" + l.ad.adPosId + " act=" + l.ad.mActivity));
-            }
+    private static List<BaseAdLoader> loaders(AdInstType type) {
+        List<BaseAdLoader> list = new ArrayList<>();
+        for (Object loader : AdManager.getInstance().getAds(type)) {
+            list.add((BaseAdLoader) loader);
         }
+        return list;
+    }
+
+    /**
+     * A closed ad loads again from the loader's timer thread after 1.5 s; the load result comes
+     * back on the main looper.
+     */
+    private static boolean reloads(BaseAdLoader loader) throws InterruptedException {
+        for (int i = 0; i < 50 && !loader.isReady(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return loader.isReady();
     }
 
     @Test
     public void bannerShowsAndHides() {
-        dump();
         EasyAdPlaform ads = EasyAdPlaform.getInstance();
-        assertTrue(ads.isReady(AdType.Banner));
+        assertTrue(loaders(AdInstType.Banner).get(0).ad instanceof AdmobBannerAd);
         ads.show(AdType.Banner, "home");
         ShadowLooper.idleMainLooper();
-        AdView banner = find(decor(), AdView.class);
-        assertNotNull("banner on screen", banner);
-        assertTrue(events.toString(), events.contains("show Banner"));
+        assertNotNull("banner on screen", find(screen(), AdView.class));
+        assertEquals(List.of("show Banner"), events);
 
         ads.hide(AdType.Banner);
         ShadowLooper.idleMainLooper();
-        assertNull("banner gone", find(decor(), AdView.class));
-        assertTrue(events.toString(), events.contains("close Banner"));
+        assertNull("banner gone", find(screen(), AdView.class));
+        assertEquals(List.of("show Banner", "close Banner"), events);
     }
 
     @Test
-    public void interstitialAndRewardShowAndClose() {
+    public void interstitialAndRewardShowAndClose() throws InterruptedException {
+        // The interstitial video, not the native interstitial that the preloader may take first
+        for (BaseAdLoader loader : loaders(AdInstType.NativeInters)) {
+            loader.ad.ready = false;
+        }
+        assertTrue(loaders(AdInstType.IntersVideo).get(0).ad instanceof AdmobInterstitialAd);
         EasyAdPlaform ads = EasyAdPlaform.getInstance();
         ads.show(AdType.Inters, "level");
         ShadowLooper.idleMainLooper();
-        assertTrue(events.toString(), events.contains("show Inters"));
-        assertTrue(events.toString(), events.contains("close Inters"));
+        assertEquals(List.of("show Inters", "close Inters"), events);
 
+        events.clear();
+        BaseAdLoader reward = loaders(AdInstType.Reward).get(0);
+        assertTrue(reward.ad instanceof AdmobRewardAd);
         assertTrue(ads.isReady(AdType.Reward));
         ads.show(AdType.Reward, "coins");
         ShadowLooper.idleMainLooper();
-        assertEquals(events.toString(), List.of("show Reward", "reward Reward", "close Reward"),
-                events.subList(events.indexOf("show Reward"), events.size()));
+        assertEquals(List.of("show Reward", "reward Reward", "close Reward"), events);
+        assertFalse(ads.isReady(AdType.Reward));
+        assertTrue("a new reward ad is loaded", reloads(reward));
     }
 
     @Test
-    public void nativeShowsItsCountdownAndClosesOnTheCloseControl() {
-        EasyAdPlaform ads = EasyAdPlaform.getInstance();
-        assertTrue(ads.isReady(AdType.Native));
-        ads.show(AdType.Native, "pause");
+    public void nativeShowsItsCountdownAndClosesOnTheCloseControl() throws InterruptedException {
+        BaseAdLoader loader = loaders(AdInstType.NativeInters).get(0);
+        EasyAdPlaform.getInstance().show(AdType.Native, "pause");
         ShadowLooper.idleMainLooper();
-        System.out.println(events);
-        TextView countdown = decor().findViewById(R.id.native_dis_time);
-        View close = decor().findViewById(R.id.native_ad_close);
-        assertNotNull(countdown);
-        System.out.println("countdown " + countdown.getText() + " close " + close.getVisibility());
-        for (int i = 0; i < 4; i++) {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            System.out.println("countdown " + countdown.getText() + " " + countdown.getVisibility() + " close " + close.getVisibility());
-        }
+        assertTrue(events.toString(), events.get(0).startsWith("show"));
+
+        // The default close style gives 3 s, the right-hand close and an overlaid strip
+        TextView countdown = screen().findViewById(R.id.native_dis_time);
+        View close = screen().findViewById(R.id.native_ad_close);
+        assertEquals(View.GONE, screen().findViewById(R.id.native_ad_close_left).getVisibility());
+        assertEquals("3", countdown.getText().toString());
+        ShadowLooper.idleMainLooper(999, TimeUnit.MILLISECONDS);
+        assertEquals("the full count stays one second", "3", countdown.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertEquals("2", countdown.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("1", countdown.getText().toString());
+        assertEquals(View.INVISIBLE, close.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertEquals(View.GONE, countdown.getVisibility());
+
         close.performClick();
         ShadowLooper.idleMainLooper();
-        System.out.println(events);
+        assertTrue(events.toString(), events.get(1).startsWith("close"));
+        assertNull("ad view gone", screen().findViewById(R.id.native_dis_time));
+        assertTrue("the closed ad is released, so the next load is taken", reloads(loader));
+    }
+
+    @Test
+    public void nativeCloseSideFollowsTheStylePosition() {
+        // delay 4 s, size 1, position 0 (left close), ad size 0
+        SDKManager.getInstance().adSize = "4;1;0;0";
+        EasyAdPlaform.getInstance().show(AdType.Native, "pause");
+        ShadowLooper.idleMainLooper();
+        TextView countdown = screen().findViewById(R.id.native_dis_time);
+        View left = screen().findViewById(R.id.native_ad_close_left);
+        assertEquals("4", countdown.getText().toString());
+        assertEquals(View.GONE, screen().findViewById(R.id.native_ad_close).getVisibility());
+        // One tick a second: each idle runs one tick, which posts the next
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        assertEquals("1", countdown.getText().toString());
+        assertEquals(View.INVISIBLE, left.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, left.getVisibility());
+
+        left.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(events.toString(), events.get(events.size() - 1).startsWith("close"));
+    }
+
+    @Test
+    public void loadFailuresReachTheListenerAndLeaveTheAdLoadable() {
+        List<String> heard = new ArrayList<>();
+        ITargetListener listener = new ITargetListener() {
+            public void onAdReady() { heard.add("ready"); }
+            public void onAdRevenue(Object value, Object ad) { }
+            public void onAdShow() { }
+            public void onAdFailed(String error) { heard.add("failed"); }
+            public void onAdClick() { }
+            public void onAdClose() { }
+            public void onAdReward() { }
+        };
+        AdmobNativeAd nativeAd = new AdmobNativeAd();
+        nativeAd.mActivity = activity;
+        nativeAd.setAdListener(listener);
+        nativeAd.load("");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("failed"), heard);
+        assertFalse(nativeAd.loading || nativeAd.ready);
+        nativeAd.load("native-unit");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("failed", "ready"), heard);
+        assertTrue(nativeAd.ready);
+
+        // The SDK's own failure (an empty unit id) through each full-screen load callback
+        AdmobInterstitialAd inters = new AdmobInterstitialAd();
+        inters.setAdListener(listener);
+        inters.loading = true;
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, "",
+                new com.google.android.gms.ads.AdRequest.Builder().build(), new AdmobInterstitialAd$2(inters));
+        AdmobRewardAd reward = new AdmobRewardAd();
+        reward.setAdListener(listener);
+        reward.loading = true;
+        com.google.android.gms.ads.rewarded.RewardedAd.load(activity, "",
+                new com.google.android.gms.ads.AdRequest.Builder().build(), new AdmobRewardAdLoadCallback(reward));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("failed", "ready", "failed", "failed"), heard);
+        assertFalse(inters.loading || inters.ready || reward.loading || reward.ready);
     }
 }

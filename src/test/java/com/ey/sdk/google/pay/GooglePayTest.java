@@ -13,6 +13,7 @@ import android.content.Intent;
 import androidx.credentials.CredentialManager;
 
 import com.android.billingclient.api.BillingClient;
+import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.ey.sdk.google.pay.purchase.ApiClient;
@@ -68,13 +69,20 @@ public class GooglePayTest {
             statusCache.productStatuses.remove(names.optString(0));
         }
         ShadowLog.clear();
+        // The SDK log is on in debug mode (its marker file on the device); the game's listener logs.
+        Log.debugMode = true;
+        Log.init(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000L;
         while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            if (System.currentTimeMillis() > end) {
+                StringBuilder sb = new StringBuilder("timed out; log:\n");
+                ShadowLog.getLogs().forEach(l -> sb.append(l.tag).append(": ").append(l.msg).append('\n'));
+                throw new AssertionError(sb.toString());
+            }
             ShadowLooper.idleMainLooper();
             Thread.sleep(10L);
         }
@@ -186,7 +194,7 @@ public class GooglePayTest {
     @Test
     public void getProductInfoBeforeAnyQueryIsEmptyAndFetches() throws Exception {
         assertEquals("", EasyPlatform.getInstance().getProductInfo());
-        await(() -> !ProductQuery.INSTANCE.productInfos.isEmpty());
+        await(() -> ProductQuery.INSTANCE.productInfos.size() == 3);
         assertEquals(3, new JSONArray(EasyPlatform.getInstance().getProductInfo()).length());
     }
 

@@ -4002,7 +4002,7 @@ public class InterstitialPreloader {
     }
 
     /*
-     * Schedules interstitial ad work for a list of TaskItem entries: queuing delayed loads per entry,
+     * Schedules interstitial ad work for a list of BaseAdLoader entries: queuing delayed loads per entry,
      * showing an ad, or starting an interval task. Every method runs as a loop that switches on the
      * hash of a local string mixed with constants. Each case does one step and then assigns a new
      * string, so the strings alone fix which case runs next. Shared state is the adList snapshot and
@@ -4379,8 +4379,10 @@ public class InterstitialPreloader {
         lastIntersShowTime = System.currentTimeMillis();
     }
 
+    /**
+     * An ad paid: none of the interstitial rules depends on revenue.
+     */
     public void onAdRevenue() {
-        failCount = 0;
     }
 
     /**

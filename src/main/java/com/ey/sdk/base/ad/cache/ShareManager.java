@@ -6,7 +6,7 @@ import com.ey.sdk.base.common.log.Log;
 
 /**
  * Process-wide holder for at most one SharePlugin. sharePlugin stays null until initPlugin gets a
- * Command whose action is a SharePlugin.
+ * PluginWrapper whose action is a SharePlugin.
  */
 public class ShareManager {
     /**

@@ -68,7 +68,14 @@ public class BaseUtils {
         if (networkInfo == null || !networkInfo.isConnected()) {
             return "NONE";
         }
-        return networkInfo.getTypeName();
+        switch (networkInfo.getType()) {
+            case ConnectivityManager.TYPE_WIFI:
+                return "WIFI";
+            case ConnectivityManager.TYPE_MOBILE:
+                return "MOBILE";
+            default:
+                return networkInfo.getTypeName();
+        }
     }
 
     private static NetworkInfo getNetworkInfo(Context context) {

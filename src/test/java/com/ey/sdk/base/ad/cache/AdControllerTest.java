@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,17 +37,9 @@ public class AdControllerTest {
 
     @Before
     public void setUp() {
-        // Singletons survive between tests: stop and drop those of earlier starts
         AdManager.getInstance().adsByType.clear();
-        if (InterstitialPreloader.instance != null) {
-            InterstitialPreloader.instance.stop();
-        }
-        InterstitialPreloader.instance = null;
-        if (AdCacheState.instance != null) {
-            AdCacheState.instance.shutdownExecutor();
-        }
-        AdCacheState.instance = null;
-        RewardControl.instance = null;
+        AdManager.getInstance().paused = false;
+        tearDown();
         controller = Robolectric.buildActivity(AppActivity.class).setup();
         EasyAdPlaform.getInstance().setListener(new IAdListener() {
             public void onAdReady(AdType type) { }
@@ -56,6 +49,23 @@ public class AdControllerTest {
             public void onAdClose(AdType type) { }
             public void onAdReward(AdType type) { }
         });
+    }
+
+    /**
+     * Singletons survive between tests: stop and drop the controllers, so that no setting made
+     * here reaches another test.
+     */
+    @After
+    public void tearDown() {
+        if (InterstitialPreloader.instance != null) {
+            InterstitialPreloader.instance.stop();
+        }
+        InterstitialPreloader.instance = null;
+        if (AdCacheState.instance != null) {
+            AdCacheState.instance.shutdownExecutor();
+        }
+        AdCacheState.instance = null;
+        RewardControl.instance = null;
     }
 
     private static void unload(AdInstType type) {

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ey.sdk.ad.admob.R;
+import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.listener.IAdListener;
 import com.ey.sdk.base.listener.IEasyListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
@@ -55,7 +56,10 @@ public class AdJobsTest {
         // Singletons survive between tests: drop the loaders and preloader of earlier starts
         AdManager.getInstance().adsByType.clear();
         AdManager.getInstance().paused = false;
+        AdManager.getInstance().clicked = false;
         InterstitialPreloader.instance = null;
+        // so that the cloud config starts attribution for this app again
+        ImputeManager.getInstance().initialized = false;
         controller = Robolectric.buildActivity(AppActivity.class).setup();
         activity = controller.get();
         idle();
@@ -81,6 +85,26 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The native ad's close control (left or right one) while it is visible. */
+    private static View visibleClose(ViewGroup container) {
+        for (int id : new int[]{R.id.native_ad_close, R.id.native_ad_close_left}) {
+            View close = container.findViewById(id);
+            if (close != null && close.getVisibility() == View.VISIBLE) {
+                return close;
+            }
+        }
+        return null;
+    }
+
+    /** Idles the main looper until the event came, for at most 10 s of real time (loader timers). */
+    private void waitForEvent(String event) throws InterruptedException {
+        for (int i = 0; i < 100 && !events.contains(event); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(events.toString(), events.contains(event));
+    }
+
     private static BaseAdLoader loader(AdInstType type) {
         return (BaseAdLoader) AdManager.getInstance().getAds(type).get(0);
     }
@@ -90,6 +114,8 @@ public class AdJobsTest {
         EasyAdPlaform ads = EasyAdPlaform.getInstance();
         BaseAdLoader banner = loader(AdInstType.Banner);
         assertTrue("loaded at the start", banner.isReady());
+        // A new user gets the NEW_BANNER_POS_ID of the plugin config
+        assertEquals("ca-app-pub-3940256099942544/9214589741", banner.getPosId());
         // The first commit answers false for banners on both questions.
         assertFalse(ads.isReady(AdType.Banner));
         assertFalse(ads.isCanShow(AdType.Banner));
@@ -122,15 +148,14 @@ public class AdJobsTest {
         idle();
         assertEquals(List.of("show Reward", "reward Reward", "close Reward"), events.subList(0, 3));
         // The revenue reaches attribution with the ad's info
-        JSONObject revenue = tenjin.sentEvents.get(tenjin.sentEvents.size() - 1);
         assertTrue(tenjin.sentEvents.size() > sent);
-        assertEquals("ad_impression_admob", revenue.getString("name"));
+        JSONObject revenue = tenjin.sentEvents.get(tenjin.sentEvents.size() - 1);
+        assertEquals("ad_impression_admob", revenue.getString("event"));
+        assertEquals("admob", revenue.getJSONObject("ad").getString("ad_plug_name"));
+        assertEquals(3000L, revenue.getJSONObject("ad").getLong("value_micros"));
 
-        // The loader loads the next one after the close
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Thread.sleep(300);
-        idle();
-        assertTrue(events.contains("ready Reward"));
+        // The loader's timer loads the next one 1.5 s after the close
+        waitForEvent("ready Reward");
         assertTrue(ads.isReady(AdType.Reward));
     }
 
@@ -144,19 +169,16 @@ public class AdJobsTest {
         ViewGroup container = nativeAd.ad.mContainer;
         assertNotNull(container);
         assertSame(activity.getWindow().getDecorView(), container.getRootView());
-        View close = container.findViewById(R.id.native_ad_close);
-        if (close == null || close.getVisibility() != View.VISIBLE && container.findViewById(R.id.native_ad_close_left) != null) {
-            View left = container.findViewById(R.id.native_ad_close_left);
-            close = left != null && left.getVisibility() == View.VISIBLE ? left : close;
-        }
-        assertNotNull(close);
+        assertNull("no close during the countdown", visibleClose(container));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(View.VISIBLE, close.getVisibility());
+        View close = visibleClose(container);
+        assertNotNull("close shown after the countdown", close);
         close.performClick();
         idle();
         assertNull(nativeAd.ad.mContainer);
-        assertTrue(events.toString(), events.stream().anyMatch(e -> e.startsWith("close ")));
+        // The native interstitial reports under the interstitial type
+        assertEquals(List.of("show Inters", "close Inters"), events);
     }
 
     @Test
@@ -171,8 +193,7 @@ public class AdJobsTest {
         assertEquals(1, reward.failCount);
 
         // The retry runs after 2 s on the loader's timer, then the stand-in fills
-        Thread.sleep(2500);
-        idle();
+        waitForEvent("ready Reward");
         assertEquals(List.of("fail Reward", "ready Reward"), events);
         assertEquals(0, reward.failCount);
         assertTrue(EasyAdPlaform.getInstance().isReady(AdType.Reward));
@@ -212,5 +233,25 @@ public class AdJobsTest {
         controller.restart().start().resume();
         idle();
         assertEquals(List.of(""), inOuts);
+    }
+
+    @Test
+    public void autoShowsAreCountedInTheCounterThatResetClears() {
+        ActivityAdLoader auto = ActivityAdLoader.getInstance();
+        auto.autoOpen = true;
+        try {
+            auto.resetData();
+            auto.addRevenue(0.002);
+            auto.addRevenue(0.002);
+            assertEquals(2, auto.showCount);
+            assertEquals(2, StoreUtils.getInt(activity, "AUTO_SHOW_COUNT", 0));
+
+            auto.resetData();
+            auto.addRevenue(0.002);
+            assertEquals(1, auto.showCount);
+            assertEquals(1, StoreUtils.getInt(activity, "AUTO_SHOW_COUNT", 0));
+        } finally {
+            auto.autoOpen = false;
+        }
     }
 }

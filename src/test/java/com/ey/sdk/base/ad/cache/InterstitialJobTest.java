@@ -38,6 +38,7 @@ public class InterstitialJobTest {
     public void setUp() {
         // Singletons survive between tests: drop the loaders and preloader of earlier starts
         AdManager.getInstance().adsByType.clear();
+        AdManager.getInstance().paused = false;
         if (InterstitialPreloader.instance != null) {
             InterstitialPreloader.instance.stop();
         }
