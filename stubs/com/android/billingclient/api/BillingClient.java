@@ -10,9 +10,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -44,8 +43,6 @@ public class BillingClient {
         int CONNECTED = 2;
         int CLOSED = 3;
     }
-
-    public static final File CATALOG = new File("stubs/com/android/billingclient/api/catalog.json");
 
     // Whether the store account pays; false unless a test sets it
     public static volatile boolean paid;
@@ -127,7 +124,9 @@ public class BillingClient {
 
     private static JSONArray readCatalog() {
         try {
-            return new JSONArray(new String(Files.readAllBytes(CATALOG.toPath()), StandardCharsets.UTF_8));
+            try (InputStream in = BillingClient.class.getResourceAsStream("catalog.json")) {
+                return new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
         } catch (Exception e) {
             return new JSONArray();
         }

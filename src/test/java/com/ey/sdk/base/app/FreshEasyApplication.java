@@ -1,11 +1,14 @@
 package com.ey.sdk.base.app;
 
+import com.ey.sdk.base.common.log.Log;
+
 import java.lang.reflect.Field;
 
 /**
  * The tests' application: EasyApplication, started as in a new process. Robolectric keeps one
  * class loader for all the tests, so without this the singletons below would keep the plugins and
- * state of every earlier app start.
+ * state of every earlier app start. The SDK's debug log is switched on, as the marker file does on
+ * a device, so that the start prints its log.
  */
 public class FreshEasyApplication extends EasyApplication {
 
@@ -46,6 +49,7 @@ public class FreshEasyApplication extends EasyApplication {
                 throw new IllegalStateException("no singleton " + name, e);
             }
         }
+        Log.debugMode = true;
         super.onCreate();
     }
 }

@@ -2,6 +2,7 @@ package com.ey.sdk.base.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.provider.Settings;
 
 import com.ey.sdk.base.ad.cache.Action;
+import com.ey.sdk.base.ad.cache.AdManager;
 import com.ey.sdk.base.ad.cache.ImputeManager;
 import com.ey.sdk.base.ad.cache.PluginManager;
 import com.ey.sdk.base.ad.cache.PluginWrapper;
@@ -62,8 +64,12 @@ public class SDKManagerTest {
 
     @Test
     public void startLoadsPluginsAppliesCloudConfigAndRecordsLoginDay() throws Exception {
-        Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SDKManager manager = SDKManager.getInstance();
+
+        // initSDK ran to its end: the game's activity is the SDK's, and the ad units are built.
+        assertSame(activity, manager.getMainActivity());
+        assertFalse(AdManager.getInstance().adsByType.isEmpty());
 
         // Every entry of the plugin config is registered for the lifecycle, with its class made.
         assertEquals(pluginConfig.length(), manager.delegates.size());
