@@ -50,50 +50,72 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import org.json.JSONObject;
 
 /**
- * Native ad placement built on IBBaseAd, whose mActivity, mContainer and targetListener it reads;
- * its style checks (isTopStyle, isBlackStyle, hasClosePosition) decide layout. The loaded ad and
- * its style live in fields that must be set before bindNativeAd runs. bindNativeAd also leaves
- * closeView, textView, countdown and defaultSize set for the close and countdown handling that
- * follows.
+ * Native ad placement built on IBBaseAd, whose mActivity, mContainer and targetListener it reads
+ * and whose style checks decide layout. The loaded ad and its style live in fields that must be
+ * set before bindNativeAd runs. bindNativeAd also leaves closeView, textView, countdown and
+ * defaultSize set for the close and countdown handling that follows.
+ * The style checks are isTopStyle, isBlackStyle and hasClosePosition.
+ *
+ * Admob原生
  */
 public class AdmobNativeAd extends IBBaseAd {
 
+    /*
+     * Ad-specific state lives in the fields below. The container, listener, ready flag and revenue
+     * used by release are inherited from IBBaseAd.
+     */
+
     /**
      * JSON description kept with the ad; it starts null and no step of bindNativeAd reads it.
+     * Created on the first getAdInfo call and reused afterwards, so later calls overwrite the same
+     * keys instead of starting from an empty object.
      */
     private JSONObject adJson = null;
 
     /**
      * AdMob response metadata for the loaded ad; bindNativeAd never reads it.
+     * Adapter details of the loaded ad; while it is null getAdInfo writes only the plug name,
+     * revenue and position keys.
      */
     private ResponseInfo responseInfo;
     /**
      * The loaded ad. bindNativeAd reads headline, body and call-to-action from this field and
      * hands it to adView.setNativeAd, while icon, media and rating come from its parameter, so
      * both must refer to the same ad.
+     * Must be assigned before isMetaSource runs, which dereferences it without a null check.
+     * The loaded ad queried by isPangleAdapter. release destroys it through a local copy and then
+     * sets this field to null, so isPangleAdapter must not run after release.
      */
+    // 原生广告
     private NativeAd nativeAd;
 
     /**
      * Display style for the placement. bindNativeAd reads ad size, close position, close size and
      * delay time from it, so a null here throws, is caught, and the ad is hidden.
      */
+    // 模版样式
     private NativeStyle nativeStyle;
 
     /**
      * Close control chosen inside the top strip: left, right or the default close view. It starts
      * invisible with onCloseClick attached, so whatever reveals it later relies on this field
      * having been set.
+     * Made visible at the end of the countdown, so it must be assigned before startCountdown
+     * reaches that step.
      */
     private View closeView;
     /**
      * Countdown label found in the ad view; it shows the current countdown value as text.
+     * Shows the seconds left, written as the decimal text of the new countdown value; hidden when
+     * the countdown ends.
      */
     private TextView textView;
 
     /**
      * Seconds shown on the countdown label. bindNativeAd overwrites the default of 5 with the
      * style's delay time, never below 3.
+     * Seconds left before closeView appears; each tick lowers it by one, and a pending tick does
+     * nothing once it is zero or less.
      */
     private int countdown = 5;
 
@@ -107,6 +129,8 @@ public class AdmobNativeAd extends IBBaseAd {
 
     /**
      * Reset to false by release so a reused instance starts with no recorded click.
+     * Starts false; onResume branches on this flag to choose between a path that calls hide() and
+     * one that returns without it.
      */
     private boolean clicked = false;
 
@@ -1383,8 +1407,9 @@ public class AdmobNativeAd extends IBBaseAd {
                                                                 }
                                                                 // Starts the countdown last, after the close view,
                                                                 // countdown label and countdown value are set, which
-                                                                // it relies on. The first tick comes one second
-                                                                // later, so the label shows the full count first.
+                                                                // it relies on.
+                                                                // The first tick comes one second later, so the
+                                                                // label shows the full count first.
                                                                 postDelayedAction();
                                                                 // Returning here leaves every nested dispatch loop
                                                                 // at once, so no outer loop runs another pass.
@@ -1411,6 +1436,10 @@ public class AdmobNativeAd extends IBBaseAd {
         }
     }
 
+    /*
+     * Holds a loaded AdMob native ad and decides whether it may be shown, rejecting ads whose serving
+     * adapter reports Meta as its source.
+     */
     // True when isAdmobAdapter() holds and the loaded ad does not come from Meta.
     private boolean isValidForDisplay() {
         boolean result = false;
@@ -1435,6 +1464,17 @@ public class AdmobNativeAd extends IBBaseAd {
         return result;
     }
 
+    /*
+     * Wraps a Google Mobile Ads NativeAd in the IBBaseAd plugin base, storing it with a display style,
+     * a text view and a click flag. isPangleAdapter reads the ad's response info to tell whether the
+     * mediation adapter that served it reports an ad source name containing "pangle". release tears
+     * the instance down: it destroys the ad, empties the container view and passes it to
+     * AdUtils.destroySelf, then nulls it. It also resets the inherited ready and revenue fields and
+     * the click flag, and calls onAdClose on the inherited target listener. Both methods are loops
+     * that switch on a hash of a state string, so a step runs only when the string set by the previous
+     * step selects its case. isPangleAdapter calls getResponseInfo on nativeAd directly, so it needs
+     * nativeAd to be non-null.
+     */
     // Checks the loaded adapter's ad source name for "pangle".
     private boolean isPangleAdapter() {
         // Each pass XORs the current string's hashCode with two constants and switches on the
@@ -1740,6 +1780,15 @@ public class AdmobNativeAd extends IBBaseAd {
         }
     }
 
+    /*
+     * Runs the close-button timer for an AdMob native ad, reports the loaded ad's details as JSON, and
+     * clears the ad container. startCountdown and postDelayedAction call each other: each tick lowers
+     * the countdown field by one and shows the new value in textView, then schedules the next tick on
+     * the main looper one second later, until textView is hidden and closeView is shown. getAdInfo
+     * fills and caches one JSONObject from the inherited revenue and adPosId fields plus the adapter
+     * data in responseInfo. Every method runs as a loop that switches on the hash of a state string
+     * mixed with constants; each case does one step and sets the next state.
+     */
     // Schedules the next countdown tick one second from now on the main thread.
     private void postDelayedAction() {
         String s = "\u06e8\u06e0\u06e2\u06e1\u06db\u06db\u06e6\u06ec\u06e0\u06d6\u06e8\u06e6\u06d8\u06ec\u06d6\u06e2\u06eb\u06e0\u06dc\u06d6\u06e4\u06ec\u06da\u06e2\u06d7";
@@ -1983,6 +2032,24 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
 
+    /*
+     * Requests one AdMob native ad for a placement id and tracks the request through the inherited
+     * loading, ready and clicked flags and the inherited listener. The load method runs a state
+     * machine whose cases check the loading and ready flags, log, store the id, clear responseInfo and
+     * ready, set loading and build an AdLoader. The SDK later reports back through the native-ad
+     * loaded listener or the AdListener, both registered in that builder step. On failure the callback
+     * clears loading, ready, nativeAd and responseInfo and passes the SDK message to the listener; a
+     * click sets clicked and calls onAdClick.
+     */
+    /*
+     * nativeAd, as load and its callbacks use it:
+     * The loaded native ad; the code here only ever writes it as null, in the failure callback, so
+     * a failed request leaves no earlier ad in this field.
+     *
+     * responseInfo, as load and its callbacks use it:
+     * Set to null both by a load step and by the failure callback; the code here never assigns it
+     * a non-null value.
+     */
     /**
      * Returns without waiting for the ad: loadAd only sends an asynchronous request, so success,
      * failure, click and open arrive later on the callbacks built in the AdLoader step, after this
@@ -2309,6 +2376,15 @@ public class AdmobNativeAd extends IBBaseAd {
         }
     }
 
+    /*
+     * Holds a Google Mobile Ads native ad and a NativeStyle built from SDK configuration, and reacts
+     * to activity lifecycle calls. loadCloseStyle reads a semicolon-separated style string from
+     * SDKManager and sets delay, size, position and ad size, with fixed fallback values when the
+     * string does not have four parts. onDestroy releases the held NativeAd, and onResume may call
+     * hide() depending on the clicked flag. Each method runs as a loop over a string state: its
+     * hashCode, XORed with constants, picks the next switch case, so the order of cases in the source
+     * is not the order they run in.
+     */
     /**
      * Builds nativeStyle from SDKManager.getAdNativeInterStyle(). The string is logged and split
      * on ';'. When exactly four parts result, each is parsed with Integer.parseInt into delay

@@ -24,10 +24,11 @@ import org.json.JSONObject;
 /**
  * Facade that forwards each call to one of the manager singletons (CrossManager, PadManager,
  * PayManager, CloudManager, GdprManager, PushManager, ReportManager, ShareManager, UpdateManager,
- * UpdatePlugin, SDKManager). It keeps no state of its own apart from instance. It fetches the
+ * GamePluginProxy, SDKManager). It keeps no state of its own apart from instance. It fetches the
  * target manager through getInstance() on every call and holds no reference to it. Nothing here
  * catches exceptions, so anything a manager throws reaches the caller unchanged. No method other
  * than getInstance takes a lock, so every call runs on the caller's thread.
+ * GamePluginProxy, as these comments call it, is UpdatePlugin.
  */
 public class EasyPlatform {
     /**
@@ -458,7 +459,7 @@ public class EasyPlatform {
                 case -1022551729:
                     return;
                 case -742936990:
-                    // eventId and the increment go to UpdatePlugin unchecked. A zero or
+                    // eventId and the increment go to GamePluginProxy unchecked. A zero or
                     // negative step passes straight through.
                     UpdatePlugin.getInstance().incrementActiveEvent(eventId, step);
                     step1 = "\u06e6\u06e6\u06e8\u06d8\u06d9\u06e8\u06e4\u06db\u06eb\u06d6\u06e2\u06ec\u06e2\u06e2\u06e8\u06e6\u06e7\u06e2";
@@ -508,7 +509,7 @@ public class EasyPlatform {
     }
 
     /**
-     * Void: whatever UpdatePlugin.isAuthenticated() produces is not passed back to the caller
+     * Void: whatever GamePluginProxy.isAuthenticated() produces is not passed back to the caller
      * of this method.
      */
     public void isAuthenticatedGooglePlayGame() {
@@ -597,7 +598,7 @@ public class EasyPlatform {
     }
 
     /**
-     * activeData is handed to UpdatePlugin as raw text and is not parsed or validated here.
+     * activeData is handed to GamePluginProxy as raw text and is not parsed or validated here.
      */
     public void loadActiveEvents(String activeData) {
 	    String step = "\u06e1\u06e6\u06d8\u06db\u06e5\u06e5\u06e6\u06e7\u06d6\u06d8\u06e1\u06e5\u06db\u06dc\u06df\u06d8\u06e1\u06df\u06e1\u06d8\u06ec\u06db\u06e1\u06d8\u06e2\u06e7\u06da";
@@ -642,7 +643,7 @@ public class EasyPlatform {
                     step = "\u06e5\u06e7\u06df\u06e6\u06e7\u06db\u06d9\u06d6\u06d6\u06e0\u06e5\u06e2\u06e8\u06db\u06eb\u06e6\u06e1\u06d9";
                     break;
                 case 587085879:
-                    // All three arguments reach UpdatePlugin exactly as received.
+                    // All three arguments reach GamePluginProxy exactly as received.
                     UpdatePlugin.getInstance().loadCurrentPlayerLeaderboardScore(leaderboardID, timeSpan, collection);
                     step = "\u06e5\u06dc\u06e7\u06d8\u06e4\u06e5\u06e1\u06d8\u06d6\u06e4\u06ec\u06e7\u06dc\u06d9\u06e1\u06df\u06d9\u06da\u06e4\u06df\u06dc\u06e5\u06d8";
                     break;
@@ -658,7 +659,7 @@ public class EasyPlatform {
     }
 
     /**
-     * Takes no arguments. It only triggers the snapshot load in UpdatePlugin.
+     * Takes no arguments. It only triggers the snapshot load in GamePluginProxy.
      */
     public void loadSnapshot() {
 	    String step = "\u06e1\u06dc\u06e6\u06d8\u06d6\u06df\u06dc\u06e5\u06e5\u06e7\u06d8\u06df\u06dc\u06e2\u06e1\u06d8\u06d8\u06d8\u06e4\u06d7\u06e5\u06d8";
@@ -685,7 +686,7 @@ public class EasyPlatform {
 	 * @desc 获取排行榜分数
 	 */
     public void loadTopScores(String leaderboardID, int timeSpan, int collection, int maxResults, boolean forceReload) {
-	    // maxResults and forceReload go to UpdatePlugin unchecked. A zero or negative
+	    // maxResults and forceReload go to GamePluginProxy unchecked. A zero or negative
 	    // maxResults is not caught at this layer.
 	    String step = "\u06d8\u06d9\u06d8\u06d8\u06df\u06e4\u06e4\u06e8\u06e1\u06d8\u06d8\u06e8\u06e8\u06e8\u06d8\u06eb\u06db\u06e1\u06d8\u06d9\u06da\u06e6\u06d8\u06e0\u06e7\u06e2\u06e8\u06e0";
 	    while (true) {
@@ -724,7 +725,7 @@ public class EasyPlatform {
     }
 
     /**
-     * Despite the general name, this login goes to PayManager, not to UpdatePlugin.
+     * Despite the general name, this login goes to PayManager, not to GamePluginProxy.
      * loginGooglePlayGame is the separate route for the game plugin.
      */
     public void login() {
@@ -767,7 +768,7 @@ public class EasyPlatform {
                     step = "\u06e6\u06e2\u06dc\u06ec\u06db\u06eb\u06e5\u06e1\u06d9\u06e5\u06e5\u06e7\u06e4\u06df\u06da\u06df\u06df\u06d6";
                     break;
                 case 1457598047:
-                    // Forwarded with no arguments, and any result stays with UpdatePlugin.
+                    // Forwarded with no arguments, and any result stays with GamePluginProxy.
                     UpdatePlugin.getInstance().loginGooglePlayGame();
                     step = "\u06e2\u06d9\u06db\u06ec\u06d8\u06e2\u06e5\u06e8\u06e0\u06e2\u06e0\u06db\u06df\u06dc\u06e8\u06da\u06d8\u06d6\u06d8\u06e7\u06e5\u06e2";
                     break;
@@ -1379,7 +1380,7 @@ public class EasyPlatform {
     }
 
     /**
-     * The file name goes to UpdatePlugin unchanged. Null or empty names are not rejected here.
+     * The file name goes to GamePluginProxy unchanged. Null or empty names are not rejected here.
      */
     public void saveSnapshot(String fileName) {
 	    String step = "\u06e7\u06e5\u06d6\u06e6\u06e4\u06e1\u06d7\u06da\u06e6\u06d8\u06db\u06da\u06d8\u06db\u06e0\u06dc\u06ec\u06da\u06d8\u06e0\u06e8\u06e6\u06eb\u06d9\u06d6\u06d8\u06e8\u06d7\u06db";
@@ -1459,7 +1460,7 @@ public class EasyPlatform {
 
     // 说明:显示成就信息
     public void showAchievements() {
-	    // Opens the achievement display through UpdatePlugin, with no arguments.
+	    // Opens the achievement display through GamePluginProxy, with no arguments.
 	    String step = "\u06e5\u06d8\u06e2\u06d6\u06eb\u06d7\u06e8\u06e5\u06ec\u06df\u06db\u06d6\u06da\u06d8\u06dc\u06d8\u06d6\u06e2\u06df\u06e4\u06e6\u06d8";
 	    while (true) {
             switch (step.hashCode() ^ 0x242 ^ 0xc97b19c6) {
@@ -1493,7 +1494,7 @@ public class EasyPlatform {
                     step = "\u06db\u06e0\u06e6\u06e5\u06e5\u06e7\u06e0\u06e1\u06e6\u06d6\u06db\u06e8\u06d8\u06db\u06df\u06d8\u06d8\u06e1\u06db\u06eb\u06e2\u06dc\u06e1\u06d8";
                     break;
                 case 1695576386:
-                    // The only call in the method that reaches UpdatePlugin.
+                    // The only call in the method that reaches GamePluginProxy.
                     UpdatePlugin.getInstance().showLeaderboard(leaderboardID);
                     step = "\u06e2\u06d6\u06da\u06e5\u06d6\u06e6\u06d8\u06dc\u06df\u06db\u06d6\u06e6\u06e0\u06d7\u06e2\u06ec\u06e6\u06e1\u06e7\u06d8";
                     break;
@@ -1619,7 +1620,7 @@ public class EasyPlatform {
     // 说明:提交排行榜的分数
     public void submitScore(String leaderboardID, String score) {
 	    // The score travels as a String and is not parsed here. Text that is not a number reaches
-	    // UpdatePlugin unchanged.
+	    // GamePluginProxy unchanged.
 	    String step = "\u06e8\u06d6\u06e8\u06dc\u06dc\u06e6\u06d8\u06e0\u06e1\u06d8\u06e6\u06db\u06db\u06db\u06e5\u06e7\u06e1\u06dc\u06dc";
 	    while (true) {
             // Exit comes only through the return case.
@@ -1636,7 +1637,7 @@ public class EasyPlatform {
                     step = "\u06d9\u06e4\u06db\u06e7\u06d9\u06d7\u06e2\u06e0\u06d8\u06d8\u06e2\u06e1\u06e1\u06d8\u06db\u06e8\u06e7\u06d6\u06db\u06e8\u06e8\u06ec";
                     break;
                 case 1818452628:
-                    // Both arguments go to UpdatePlugin in the order received.
+                    // Both arguments go to GamePluginProxy in the order received.
                     UpdatePlugin.getInstance().submitScore(leaderboardID, score);
                     step = "\u06e5\u06ec\u06d6\u06d6\u06e5\u06e2\u06eb\u06e2\u06ec\u06db\u06d7\u06db\u06e0\u06d7\u06ec\u06e5\u06e1\u06d8";
                     break;
@@ -1742,7 +1743,7 @@ public class EasyPlatform {
 	 * @desc 解锁成就
 	 */
     public void unlockAchievement(String achievementId) {
-	    // achievementId goes to UpdatePlugin unchanged. Null or empty IDs are not filtered out
+	    // achievementId goes to GamePluginProxy unchanged. Null or empty IDs are not filtered out
 	    // here.
 	    String step = "\u06e7\u06db\u06e7\u06d7\u06d7\u06d8\u06ec\u06d9\u06d8\u06d8\u06d6\u06dc\u06d6\u06d8\u06e2\u06e7\u06e7\u06d9\u06e8\u06e5\u06da\u06e8\u06e5\u06d8\u06e6\u06e0\u06da";
 	    while (true) {
@@ -1751,7 +1752,7 @@ public class EasyPlatform {
                 case -1062034684:
                     return;
                 case -764551819:
-                    // The single call into UpdatePlugin. incrementAchievement is the separate
+                    // The single call into GamePluginProxy. incrementAchievement is the separate
                     // route for progress in steps.
                     UpdatePlugin.getInstance().unlockAchievement(achievementId);
                     step = "\u06e4\u06e1\u06eb\u06e6\u06eb\u06e4\u06d8\u06db\u06d9\u06db\u06e2\u06e6\u06e4\u06dc\u06da";

@@ -43,18 +43,21 @@ import org.json.JSONObject;
  * queries to BaseUtils.
  *
  * Relays activity lifecycle callbacks to the registered delegates. Every element of delegates must
- * be a PluginWrapper, because each one is cast to PluginWrapper when it is taken from the iterator.
+ * be a Command, because each one is cast to Command when it is taken from the iterator.
+ * Command, as these comments call it, is PluginWrapper.
  */
 public class SDKManager {
 
     public static SDKManager instance;
 
     /**
-     * 当前Activity对象
-     *
-     * Set by initSDK. getNetWorkType reads it again on each call, and openPhoneSetting and
-     * openWifiSetting need it non-null, or startActivity throws NullPointerException.
+     * Set by initSDK.
+     * Read again on each getNetWorkType call, so it has to be assigned before that call; until
+     * then it holds null.
+     * openPhoneSetting and openWifiSetting need it: it must be non-null before either is
+     * called, or startActivity throws NullPointerException.
      */
+    /** 当前Activity对象 */
     public Activity activity;
 
     public String cacheTag;
@@ -97,12 +100,12 @@ public class SDKManager {
     public String userId;
 
     /**
-     * Entries whose actions receive the activity lifecycle callbacks. Raw list: each element is
-     * cast to PluginWrapper when it is reached during forwarding, so anything else added here
-     * throws ClassCastException partway through a callback. Callbacks go out in list order, and
-     * adding or removing a delegate from inside a callback makes the ArrayList iterator throw
-     * ConcurrentModificationException.
+     * Raw list: each element is cast to Command when it is reached during forwarding, so anything
+     * else added here throws ClassCastException partway through a callback. Callbacks go out in
+     * list order, and adding or removing a delegate from inside a callback makes the ArrayList
+     * iterator throw ConcurrentModificationException.
      */
+    // Entries whose actions receive the activity lifecycle callbacks
     public final List delegates = new ArrayList<>();
 
     public static SDKManager getInstance() {
@@ -1295,8 +1298,8 @@ public class SDKManager {
     public boolean isCanReport(Context context) {
         Log.d("countryCode: " + countryCode + " control: " + countryControl);
         // This is a substring test on the whole list, so any code found inside it passes, e.g. "x"
-        // passes against "mx". The list is stored lower-cased, so the code is compared in lower
-        // case too.
+        // passes against "mx".
+        // The list is stored lower-cased, so the code is compared in lower case too.
         if (!TextUtils.isEmpty(countryControl)
                 && !countryControl.contains("all")
                 && !TextUtils.isEmpty(countryCode)
@@ -1532,7 +1535,7 @@ public class SDKManager {
                             // back to the outer switch.
                             switch (str2.hashCode() ^ 0x5bc46e71){
                                 case -721517861:
-                                    // A PluginWrapper with no action is skipped, so a delegate can stay
+                                    // A Command with no action is skipped, so a delegate can stay
                                     // in the list with a null action without causing a
                                     // NullPointerException here.
                                     if (command.getAction() == null){
@@ -1562,7 +1565,7 @@ public class SDKManager {
                     // this path and the start of iteration continue at the same step.
                     str = "\u06e2\u06df\u06d8\u06d8\u06ec\u06e2\u06e6\u06e8\u06db\u06d6\u06d8\u06d9\u06d8\u06ec\u06e6\u06ec\u06e4\u06e8\u06ec\u06e6\u06d8\u06e6\u06df\u06e0";break;
                 case -574631647:
-                    // If an element is not a PluginWrapper, this cast throws ClassCastException and the
+                    // If an element is not a Command, this cast throws ClassCastException and the
                     // remaining delegates get no callback.
                     command = (PluginWrapper) it.next();
                     str = "\u06e7\u06e1\u06d6\u06d8\u06e2\u06dc\u06e1\u06e0\u06eb\u06eb\u06dc\u06da\u06db\u06e0\u06db\u06e8\u06e2\u06e7\u06e1\u06d8";
@@ -1695,7 +1698,7 @@ public class SDKManager {
                     str = "\u06e4\u06da\u06d7\u06e4\u06df\u06df\u06e6\u06e5\u06d7\u06e2\u06eb\u06d6\u06e8\u06db\u06e8\u06d8\u06d9\u06e1\u06df\u06ec\u06db\u06db\u06e6\u06e4";
                     break;
                 case 1014339466:
-                    // The cast to PluginWrapper has the same rule as in onDestroy: a non-PluginWrapper element
+                    // The cast to Command has the same rule as in onDestroy: a non-Command element
                     // stops the pass with ClassCastException.
                     command = (PluginWrapper) it.next();
                     str = "\u06e5\u06e5\u06e8\u06d8\u06eb\u06e8\u06eb\u06e1\u06dc\u06dc\u06e1\u06eb\u06d9\u06dc\u06d9\u06e5\u06e6\u06e8";
@@ -1999,7 +2002,7 @@ public class SDKManager {
                         }
                     }
                 case 1177406735:
-                    // The same cast applies here. A non-PluginWrapper element in delegates throws
+                    // The same cast applies here. A non-Command element in delegates throws
                     // ClassCastException at this point.
                     command = (PluginWrapper) iterator.next();
                     switchVar = "\u06d9\u06ec\u06dc\u06d8\u06eb\u06df\u06e5\u06e2\u06e2\u06d9\u06dc\u06e2\u06e6\u06d8\u06e1\u06d6\u06d8\u06d8\u06e5\u06e5\u06d8\u06e7\u06dc\u06e6\u06d8\u06d6\u06e7\u06db";

@@ -83,6 +83,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     /**
      * A single worker thread, so scheduled tasks run one at a time, in the order they are due.
      */
+    //任务执行器
     public final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
     //是否自动消耗
@@ -415,6 +416,10 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         }
     }
 
+    /*
+     * Google Play Billing channel that verifies completed purchases, either on the device or through
+     * the server API.
+     */
     public final void verifyPurchase(String productId, Purchase purchase) {
         ProductDetails.OneTimePurchaseOfferDetails offerDetails = null;
         AccountIdentifiers accountIdentifiers = purchase.getAccountIdentifiers();
@@ -490,6 +495,9 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         }
     }
 
+    /*
+     * Google Play billing channel; purchase updates reach it as the PurchasesUpdatedListener.
+     */
     @Override
     public String getAllSubInfo() {
         ProductStatusCache cache = ProductStatusCache.INSTANCE;

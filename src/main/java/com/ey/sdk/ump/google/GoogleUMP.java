@@ -121,8 +121,8 @@ public class GoogleUMP extends IBUmp {
     }
 
     private void loadConsentForm() {
-        // Loads and shows the consent form if required; the privacy options form follows its
-        // dismissal, so the two never open side by side.
+        // Loads and shows the consent form if required.
+        // The privacy options form follows its dismissal, so the two never open side by side.
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, e -> {
             logFormError(e);
             // 需要隐私选项时显示隐私选项表单

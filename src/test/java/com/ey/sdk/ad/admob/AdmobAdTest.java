@@ -152,7 +152,7 @@ public class AdmobAdTest {
         ShadowLooper.idleMainLooper();
         assertTrue(events.toString(), events.get(0).startsWith("show"));
 
-        // The default close style gives 3 s, the right-hand close and an overlaid strip
+        // The cloud close style 3;1;1;0 gives 3 s, the right-hand close and an overlaid strip
         TextView countdown = screen().findViewById(R.id.native_dis_time);
         View close = screen().findViewById(R.id.native_ad_close);
         assertEquals(View.GONE, screen().findViewById(R.id.native_ad_close_left).getVisibility());

@@ -29,14 +29,14 @@ public class LocalCloudTest {
         Activity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         EasyPlatform platform = EasyPlatform.getInstance();
 
-        assertEquals("1;2", platform.getCloudConfig("ad_close_style"));
+        assertEquals("3;1;1;0", platform.getCloudConfig("ad_close_style"));
         assertEquals("", platform.getCloudConfig("no_such_key"));
         JSONObject[] answer = new JSONObject[1];
         platform.reqCloudConfig(config -> answer[0] = config);
         assertEquals(13, answer[0].optInt("unity_age_limit"));
 
         SDKManager sdk = SDKManager.getInstance();
-        assertEquals("1;2", sdk.adSize);
+        assertEquals("3;1;1;0", sdk.adSize);
         assertEquals(13, sdk.getUnityAgeLimit());
         assertEquals("br;mx;us;cn;de", sdk.getReportCountries(activity));
         InterstitialPreloader inters = InterstitialPreloader.getInstance();

@@ -223,10 +223,14 @@ public class GooglePayTest {
     public void loginWithoutAccountFailsOnceWithoutLooping() throws Exception {
         EasyPlatform.getInstance().login();
 
-        await(() -> line("game onLoginFailed") != null);
+        // One task at a time, so that a sign-in that retries without end fails here, not hangs
+        for (int i = 0; i < 500 && line("game onLoginFailed") == null; i++) {
+            ShadowLooper.runMainLooperOneTask();
+            Thread.sleep(5L);
+        }
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10L);
+            ShadowLooper.runMainLooperOneTask();
+            Thread.sleep(5L);
         }
         assertEquals(1, count("game onLoginFailed"));
         assertEquals(1, count("signIn filterByAuthorizedAccounts=false"));

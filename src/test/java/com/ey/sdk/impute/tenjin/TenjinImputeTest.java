@@ -18,12 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Attribution from the app start: started by the cloud config, then told of ad revenue. */
+/**
+ * Attribution from the app start: started by the cloud config, then told of ad revenue, which the
+ * report gets too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TenjinImputeTest {
 
@@ -40,7 +44,7 @@ public class TenjinImputeTest {
     }
 
     @Test
-    public void cloudConfigWithImputeRateStartsTenjinAndAdRevenueReachesIt() throws Exception {
+    public void cloudConfigWithImputeRateStartsTenjinAndAdRevenueReachesItAndTheReport() throws Exception {
         // The app's plugins are loaded; the manager keeps only this app's Tenjin plugin (the last
         // one held), as in a fresh process, not those of earlier tests' starts.
         ImputeManager imputes = ImputeManager.getInstance();
@@ -66,5 +70,7 @@ public class TenjinImputeTest {
         assertEquals("ad_impression_admob", revenue.getString("event"));
         assertEquals(3000, revenue.getJSONObject("ad").getLong("value_micros"));
         assertEquals("admob", revenue.getJSONObject("ad").getString("ad_plug_name"));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg != null
+                && log.msg.startsWith("report track 10 revenue ") && log.msg.contains("\"ad_type\":\"Reward\"")));
     }
 }

@@ -48,7 +48,7 @@ public class LocalReportTest {
         assertEquals(12, report.userProperties.getInt("coins"));
         assertEquals(1, report.userProperties.getInt("vip"));
         // The cloud config applied at start is set on the user too.
-        assertEquals("1;2", report.userProperties.getString("ad_close_style"));
+        assertEquals("3;1;1;0", report.userProperties.getString("ad_close_style"));
         assertNotNull(logLine("report user set "));
     }
 }

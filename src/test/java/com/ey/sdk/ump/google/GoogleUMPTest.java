@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Locale;
 
@@ -52,6 +53,7 @@ public class GoogleUMPTest {
         AlertDialog consent = latestForm();
         assertEquals("Consent", shadowOf(consent).getTitle().toString());
         assertTrue(consent.isShowing());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -108,7 +108,7 @@ public class AdCacheState {
         if (!preloadFlag) {
             return;
         }
-        List ads = AdManager.getInstance().getAds(AdInstType.Native);
+        List ads = AdManager.getInstance().getAds(AdInstType.NativeInters);
         for (int i = 0; i < ads.size() && i < preloadNum; i++) {
             BaseAdLoader loader = (BaseAdLoader) ads.get(i);
             if (!loader.isCacheValid() && loader.canShow()) {
@@ -126,7 +126,8 @@ public class AdCacheState {
     }
 
     public boolean isReady() {
-        List ads = AdManager.getInstance().getAds(AdInstType.Native);
+        // The native ads are the native interstitials: selectPosId gives no Native position ids
+        List ads = AdManager.getInstance().getAds(AdInstType.NativeInters);
         for (int i = 0; i < ads.size(); i++) {
             if (((BaseAdLoader) ads.get(i)).isReady()) {
                 return true;

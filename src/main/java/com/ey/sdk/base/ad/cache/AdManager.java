@@ -58,6 +58,7 @@ public class AdManager {
     public static volatile AdManager instance;
     public AdPlugin adProvider;
     public IAdListener adListener;
+    // Configuration
     /**
      * Source of every id the selector can return. It is read only through optString and has, so it
      * must be assigned before selectPosId runs, or the first config access throws

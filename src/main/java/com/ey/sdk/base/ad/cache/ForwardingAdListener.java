@@ -497,7 +497,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case -816673554:
                     // Informs the app-wide state that an ad became visible; onAdClose later calls
                     // the matching close notifications.
-                    InterstitialPreloader.getInstance().onAdShown();
+                    InterstitialPreloader.getInstance().onAdShown(this.adType);
                     state = "\u06e5\u06e8\u06e1\u06d8\u06eb\u06d9\u06ec\u06e7\u06e7\u06e7\u06e4\u06db\u06e6\u06d8\u06dc\u06da\u06e1\u06dc\u06db\u06eb";
                     continue;
                 case -509446421:
@@ -1069,7 +1069,7 @@ public class ForwardingAdListener implements ITargetListener {
                     continue;
                 case -159434468:
                     // General close notice to app-wide state, matching onAdShown in onAdShow.
-                    InterstitialPreloader.getInstance().onAdClosed();
+                    InterstitialPreloader.getInstance().onAdClosed(this.adType);
                     state = "\u06e7\u06dc\u06e4\u06dc\u06ec\u06e6\u06d8\u06da\u06da\u06e8\u06e2\u06da\u06e8\u06d8\u06d8\u06e7\u06df";
                     continue;
                 case -154987568:

@@ -19,6 +19,8 @@ implements Runnable {
                     continue;
                 }
                 case -656584711: {
+                    // This is the only step with an effect. The other cases just move the state
+                    // string on or return.
                     ForwardingAdListener.resetAdState();
                     state = "\u06ec\u06dc\u06db\u06e0\u06e6\u06e6\u06e2\u06e0\u06da\u06db\u06e0\u06e6\u06d7\u06d9\u06e4\u06ec\u06dc\u06d8\u06e0\u06da\u06e5\u06e0\u06d9\u06d7\u06da\u06d6\u06ec";
                     continue;

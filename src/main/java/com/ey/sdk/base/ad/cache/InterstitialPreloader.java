@@ -28,11 +28,24 @@ import org.json.JSONObject;
 
 /**
  * 插屏广告自动加载
+ *
+ * 插页广告预加载器
+ *
+ * Holds the loader lists and the counters that selectAd reads. intersVideoAds and nativeAds keep
+ * whatever List objects AdManager returned at construction, while adList is this object's own
+ * ArrayList, filled from intersVideoAds at that moment.
  */
 public class InterstitialPreloader {
 
     public static InterstitialPreloader instance;
 
+    /**
+     * With both counters at their defaults (count 0, firstCount 0), the test count < firstCount is
+     * 0 < 0, which is false. The branch it guards therefore needs firstCount raised above count
+     * before it can pass.
+     * isReady compares count against this; at its default of 0, count < firstCount is false for
+     * any nonnegative count.
+     */
     public int firstCount = 0;
     public int maxRetries = 2;
     public int oldUserShowCount = 2;
@@ -45,20 +58,63 @@ public class InterstitialPreloader {
     public int idleIntervalMillis = 45000;
     public int intervalSecond = 45000;
 
+    /**
+     * Created lazily by startIntervalTask on the thread that first calls it, then reused by every
+     * later call.
+     */
     public Handler handler;
+    /**
+     * Holds the last posted reset so the next startIntervalTask call can cancel it before posting
+     * a new one.
+     */
     public Runnable task;
 
+    /**
+     * Because the field is final with no initializer, the language requires every constructor to
+     * assign it exactly once.
+     */
     public final ScheduledExecutorService executor;
 
     public long lastLoadTime = 0L;
 
+    /**
+     * Compared with firstCount in case -865506888 (count < firstCount) and printed by the log in
+     * case 740842450. selectAd only reads it and never changes it, so whatever counts shows must
+     * update it from outside this method.
+     */
     public int count;
+    /**
+     * Counter that increaseIntersFlagCount raises and writes under the key NUM_INTERS_FLAG.
+     * New-user show counter, read only, and compared with numIntersShowNewUser using strict
+     * less-than.
+     */
     public int flagCount;
+    /**
+     * Counter that increaseIntersOldCount raises and writes under the key NUM_INTERS_OLD.
+     * Old-user show counter, read only, and compared with numIntersShowOldUser using strict
+     * less-than.
+     */
     public int intersOldCount;
 
+    /**
+     * Wall-clock milliseconds since the epoch from the last updateLastCheckTime call; it stays 0
+     * until that method has run once.
+     */
     public long lastCheckTime = 0L;
+    /**
+     * Given in seconds and multiplied by 1000 when posted; at 0 the reset is posted with no delay
+     * and runs on the Handler's next message pass.
+     */
     public int delaySeconds = 0;
+    /**
+     * selectAd branches on this flag in case -1596256597 and prints it as "priority" in case
+     * 1122103044. It is public and not synchronized, so a value written on another thread may not
+     * be seen here at once.
+     */
     public boolean loading;
+    /**
+     * Assigned from the status argument of setOpenPreload.
+     */
     public boolean paused;
 
     public int preloadCount;
@@ -71,9 +127,23 @@ public class InterstitialPreloader {
     /**
      * Field initializers run before the constructor body, so these lists are read from AdManager
      * first and adList can be copied from intersVideoAds here.
+     * A raw List. Every read goes through a (BaseAdLoader) cast, so any element of another type
+     * throws ClassCastException at the get. It is indexed by bidIndex, selectIndex and firstIndex,
+     * and each get is paired with a size comparison on this same list.
      */
     public final List intersVideoAds = AdManager.getInstance().getAds(AdInstType.IntersVideo);
+    /**
+     * Native interstitial loaders, read the same way as intersVideoAds with a cast on each get.
+     * Because the walks run to the larger of the two list sizes, every get on this list has its
+     * own nativeAds.size() comparison.
+     */
     public final List nativeAds = AdManager.getInstance().getAds(AdInstType.NativeInters);
+    /**
+     * Java runs field initializers in text order, so intersVideoAds is already set when this line
+     * runs. If this line were moved above it, the ArrayList copy constructor would receive null
+     * and throw NullPointerException. Changes made later to intersVideoAds do not show up in this
+     * list.
+     */
     public final List adList = new ArrayList<>(intersVideoAds);
 
     /**
@@ -4357,10 +4427,13 @@ public class InterstitialPreloader {
     }
 
     /**
-     * An ad was shown: counts it for the free-count rule (NUM_INTERS_FLAG for a new user,
-     * NUM_INTERS_OLD for an old one).
+     * An interstitial was shown: counts it for the free-count rule (NUM_INTERS_FLAG for a new
+     * user, NUM_INTERS_OLD for an old one).
      */
-    public void onAdShown() {
+    public void onAdShown(AdType type) {
+        if (!type.equals(AdType.Inters)) {
+            return;
+        }
         if (SDKManager.getInstance().isNewUser()) {
             increaseIntersFlagCount();
         } else {
@@ -4373,10 +4446,14 @@ public class InterstitialPreloader {
     }
 
     /**
-     * An ad was closed: the interval rules count from now.
+     * An interstitial or a reward ad was closed: the interval rules count from now.
      */
-    public void onAdClosed() {
-        lastIntersShowTime = System.currentTimeMillis();
+    public void onAdClosed(AdType type) {
+        if (type.equals(AdType.Reward)) {
+            lastRewardShowTime = System.currentTimeMillis();
+        } else if (type.equals(AdType.Inters)) {
+            lastIntersShowTime = System.currentTimeMillis();
+        }
     }
 
     /**

@@ -27,8 +27,8 @@ public final class BillingSetupListener implements BillingClientStateListener {
             switch (state.hashCode() ^ 0x365 ^ 0x6706593f) {
                 case -1898699623:
                     // Hands the pending callbacks to the executor. ConnectFailedTask calls
-                    // onConnectFailed on each one and then empties the list. The client counts
-                    // as disconnected until the next setup succeeds.
+                    // onConnectFailed on each one and then empties the list.
+                    // The client counts as disconnected until the next setup succeeds.
                     failedManager.connected = false;
                     failedManager.executor.execute(new ConnectFailedTask(failedManager));
                     state = "\u06e0\u06e0\u06e6\u06e4\u06e4\u06e5\u06e2\u06db\u06e1\u06e4\u06dc\u06dc\u06e6\u06d9\u06e4\u06dc\u06df\u06df";

@@ -7,8 +7,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * An OkHttp interceptor that sends the same request again after an IOException (pausing between
- * attempts) or an unsuccessful response. At most 5 failed attempts are counted.
+ * An OkHttp interceptor that sends the same request again after an IOException, pausing between
+ * attempts. At most 5 failed attempts are counted.
+ * An unsuccessful response is closed, counted and sent again too, without the pause.
  */
 public final class RetryInterceptor implements Interceptor {
 

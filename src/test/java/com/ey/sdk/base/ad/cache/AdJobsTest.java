@@ -163,6 +163,7 @@ public class AdJobsTest {
     public void nativeShowCountsDownThenCloses() {
         BaseAdLoader nativeAd = loader(AdInstType.NativeInters);
         assertTrue(nativeAd.isReady());
+        assertTrue(EasyAdPlaform.getInstance().isReady(AdType.Native));
 
         EasyAdPlaform.getInstance().show(AdType.Native, "pause");
         idle();

@@ -71,6 +71,14 @@ public class InterstitialJobTest {
 
         InterstitialPreloader.getInstance().lastIntersShowTime -= 31000L;
         assertTrue(ads.isCanShow(AdType.Inters));
+
+        // A reward is no interstitial for the counts, but holds them back for 10 s after it
+        ads.show(AdType.Reward, "coins");
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, InterstitialPreloader.getInstance().flagCount);
+        assertFalse("reward closed less than 10 s ago", ads.isCanShow(AdType.Inters));
+        InterstitialPreloader.getInstance().lastRewardShowTime -= 10000L;
+        assertTrue(ads.isCanShow(AdType.Inters));
     }
 
     @Test
