@@ -2,12 +2,11 @@ package com.ey.sdk.ad.admob;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ey.sdk.base.ad.cache.AdManager;
@@ -19,7 +18,6 @@ import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.service.SDKManager;
-import com.google.android.gms.ads.AdView;
 import com.zenvalin.relaxgames.AppActivity;
 
 import java.util.ArrayList;
@@ -67,22 +65,6 @@ public class AdmobAdTest {
         SDKManager.getInstance().adSize = closeStyle;
     }
 
-    private static <T extends View> T find(View root, Class<T> cls) {
-        if (cls.isInstance(root)) {
-            return cls.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private View screen() {
         return activity.getWindow().getDecorView();
     }
@@ -108,49 +90,14 @@ public class AdmobAdTest {
     }
 
     @Test
-    public void bannerShowsAndHides() {
-        EasyAdPlaform ads = EasyAdPlaform.getInstance();
-        assertTrue(loaders(AdInstType.Banner).get(0).ad instanceof AdmobBannerAd);
-        ads.show(AdType.Banner, "home");
-        ShadowLooper.idleMainLooper();
-        assertNotNull("banner on screen", find(screen(), AdView.class));
-        assertEquals(List.of("show Banner"), events);
-
-        ads.hide(AdType.Banner);
-        ShadowLooper.idleMainLooper();
-        assertNull("banner gone", find(screen(), AdView.class));
-        assertEquals(List.of("show Banner", "close Banner"), events);
-    }
-
-    @Test
-    public void interstitialAndRewardShowAndClose() throws InterruptedException {
-        // The interstitial video, not the native interstitial that the preloader may take first
-        for (BaseAdLoader loader : loaders(AdInstType.NativeInters)) {
-            loader.ad.ready = false;
-        }
-        assertTrue(loaders(AdInstType.IntersVideo).get(0).ad instanceof AdmobInterstitialAd);
-        EasyAdPlaform ads = EasyAdPlaform.getInstance();
-        ads.show(AdType.Inters, "level");
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("show Inters", "close Inters"), events);
-
-        events.clear();
-        BaseAdLoader reward = loaders(AdInstType.Reward).get(0);
-        assertTrue(reward.ad instanceof AdmobRewardAd);
-        assertTrue(ads.isReady(AdType.Reward));
-        ads.show(AdType.Reward, "coins");
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("show Reward", "reward Reward", "close Reward"), events);
-        assertFalse(ads.isReady(AdType.Reward));
-        assertTrue("a new reward ad is loaded", reloads(reward));
-    }
-
-    @Test
     public void nativeShowsItsCountdownAndClosesOnTheCloseControl() throws InterruptedException {
         BaseAdLoader loader = loaders(AdInstType.NativeInters).get(0);
+        assertTrue(EasyAdPlaform.getInstance().isReady(AdType.Native));
         EasyAdPlaform.getInstance().show(AdType.Native, "pause");
         ShadowLooper.idleMainLooper();
-        assertTrue(events.toString(), events.get(0).startsWith("show"));
+        // The native interstitial reports under the interstitial type
+        assertEquals(List.of("show Inters"), events);
+        assertSame(screen(), loader.ad.mContainer.getRootView());
 
         // The cloud close style 3;1;1;0 gives 3 s, the right-hand close and an overlaid strip
         TextView countdown = screen().findViewById(R.id.native_dis_time);
@@ -170,7 +117,8 @@ public class AdmobAdTest {
 
         close.performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(events.toString(), events.get(1).startsWith("close"));
+        assertEquals(List.of("show Inters", "close Inters"), events);
+        assertNull(loader.ad.mContainer);
         assertNull("ad view gone", screen().findViewById(R.id.native_dis_time));
         assertTrue("the closed ad is released, so the next load is taken", reloads(loader));
     }

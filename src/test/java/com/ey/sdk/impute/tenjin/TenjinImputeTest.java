@@ -8,8 +8,6 @@ import android.os.Looper;
 
 import com.ey.sdk.base.ad.cache.ImputeManager;
 import com.ey.sdk.base.ad.cache.ReportManager;
-import com.ey.sdk.base.pub.EasyAdPlaform;
-import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.report.local.LocalReport;
 import com.zenvalin.relaxgames.AppActivity;
 
@@ -18,15 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Attribution from the app start: started by the cloud config, then told of ad revenue, which the
- * report gets too.
+ * Attribution from the app start: started by the cloud config. Ad revenue reaching it is in
+ * AdJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TenjinImputeTest {
@@ -44,7 +41,7 @@ public class TenjinImputeTest {
     }
 
     @Test
-    public void cloudConfigWithImputeRateStartsTenjinAndAdRevenueReachesItAndTheReport() throws Exception {
+    public void attributionIsStartedByTheCloudConfigAtStart() throws Exception {
         // The app's plugins are loaded; the manager keeps only this app's Tenjin plugin (the last
         // one held), as in a fresh process, not those of earlier tests' starts.
         ImputeManager imputes = ImputeManager.getInstance();
@@ -63,14 +60,5 @@ public class TenjinImputeTest {
         JSONObject superProperties = ((LocalReport) reports.plugins.get(reports.plugins.size() - 1)).superProperties;
         assertEquals("organic", superProperties.getString("ad_network"));
         assertTrue(superProperties.has("analytics_installation_id"));
-
-        EasyAdPlaform.getInstance().show(AdType.Reward, "");
-        idleFor(5);
-        JSONObject revenue = impute.tenjin.sentEvents.get(1);
-        assertEquals("ad_impression_admob", revenue.getString("event"));
-        assertEquals(3000, revenue.getJSONObject("ad").getLong("value_micros"));
-        assertEquals("admob", revenue.getJSONObject("ad").getString("ad_plug_name"));
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg != null
-                && log.msg.startsWith("report track 10 revenue ") && log.msg.contains("\"ad_type\":\"Reward\"")));
     }
 }

@@ -9,10 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
-import com.ey.sdk.ad.admob.R;
+import com.ey.sdk.ad.admob.AdmobBannerAd;
+import com.ey.sdk.ad.admob.AdmobRewardAd;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.listener.IAdListener;
 import com.ey.sdk.base.listener.IEasyListener;
@@ -20,11 +20,11 @@ import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.service.SDKManager;
+import com.google.android.gms.ads.AdView;
 import com.tenjin.android.TenjinSDK;
 import com.zenvalin.relaxgames.AppActivity;
 
 import java.lang.reflect.Proxy;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Banner, reward and native ads and their events from the app start: EasyAdPlaform -> AdManager
@@ -85,17 +86,6 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The native ad's close control (left or right one) while it is visible. */
-    private static View visibleClose(ViewGroup container) {
-        for (int id : new int[]{R.id.native_ad_close, R.id.native_ad_close_left}) {
-            View close = container.findViewById(id);
-            if (close != null && close.getVisibility() == View.VISIBLE) {
-                return close;
-            }
-        }
-        return null;
-    }
-
     /** Idles the main looper until the event came, for at most 10 s of real time (loader timers). */
     private void waitForEvent(String event) throws InterruptedException {
         for (int i = 0; i < 100 && !events.contains(event); i++) {
@@ -113,6 +103,7 @@ public class AdJobsTest {
     public void bannerShowsInTheGameAndHides() {
         EasyAdPlaform ads = EasyAdPlaform.getInstance();
         BaseAdLoader banner = loader(AdInstType.Banner);
+        assertTrue(banner.ad instanceof AdmobBannerAd);
         assertTrue("loaded at the start", banner.isReady());
         // A new user gets the NEW_BANNER_POS_ID of the plugin config
         assertEquals("ca-app-pub-3940256099942544/9214589741", banner.getPosId());
@@ -126,15 +117,17 @@ public class AdJobsTest {
         assertNotNull(container);
         assertSame(activity.getWindow().getDecorView(), container.getRootView());
         assertEquals(1, container.getChildCount());
+        assertTrue("an AdView on screen", container.getChildAt(0) instanceof AdView);
 
         container.getChildAt(0).performClick();
-        assertTrue(events.contains("click Banner"));
+        assertEquals(List.of("show Banner", "click Banner"), events);
 
         ads.hide(AdType.Banner);
         idle();
         assertNull(banner.ad.mContainer);
         assertNull(container.getParent());
-        assertTrue(events.contains("close Banner"));
+        assertEquals("AdView gone", 0, container.getChildCount());
+        assertEquals(List.of("show Banner", "click Banner", "close Banner"), events);
     }
 
     @Test
@@ -142,44 +135,26 @@ public class AdJobsTest {
         EasyAdPlaform ads = EasyAdPlaform.getInstance();
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, "tenjin-api-key");
         int sent = tenjin.sentEvents.size();
+        assertTrue(loader(AdInstType.Reward).ad instanceof AdmobRewardAd);
         assertTrue(ads.isReady(AdType.Reward));
 
         ads.show(AdType.Reward, "coins");
         idle();
-        assertEquals(List.of("show Reward", "reward Reward", "close Reward"), events.subList(0, 3));
+        assertEquals(List.of("show Reward", "reward Reward", "close Reward"), events);
+        assertFalse(ads.isReady(AdType.Reward));
         // The revenue reaches attribution with the ad's info
         assertTrue(tenjin.sentEvents.size() > sent);
         JSONObject revenue = tenjin.sentEvents.get(tenjin.sentEvents.size() - 1);
         assertEquals("ad_impression_admob", revenue.getString("event"));
         assertEquals("admob", revenue.getJSONObject("ad").getString("ad_plug_name"));
         assertEquals(3000L, revenue.getJSONObject("ad").getLong("value_micros"));
+        // and the report
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg != null
+                && log.msg.startsWith("report track 10 revenue ") && log.msg.contains("\"ad_type\":\"Reward\"")));
 
         // The loader's timer loads the next one 1.5 s after the close
         waitForEvent("ready Reward");
         assertTrue(ads.isReady(AdType.Reward));
-    }
-
-    @Test
-    public void nativeShowCountsDownThenCloses() {
-        BaseAdLoader nativeAd = loader(AdInstType.NativeInters);
-        assertTrue(nativeAd.isReady());
-        assertTrue(EasyAdPlaform.getInstance().isReady(AdType.Native));
-
-        EasyAdPlaform.getInstance().show(AdType.Native, "pause");
-        idle();
-        ViewGroup container = nativeAd.ad.mContainer;
-        assertNotNull(container);
-        assertSame(activity.getWindow().getDecorView(), container.getRootView());
-        assertNull("no close during the countdown", visibleClose(container));
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        View close = visibleClose(container);
-        assertNotNull("close shown after the countdown", close);
-        close.performClick();
-        idle();
-        assertNull(nativeAd.ad.mContainer);
-        // The native interstitial reports under the interstitial type
-        assertEquals(List.of("show Inters", "close Inters"), events);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.ey.sdk.ad.admob.AdmobInterstitialAd;
 import com.ey.sdk.base.listener.IAdListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
@@ -57,6 +58,8 @@ public class InterstitialJobTest {
     @Test
     public void showFollowsTheFreeCountAndInterval() {
         EasyAdPlaform ads = EasyAdPlaform.getInstance();
+        assertTrue(((BaseAdLoader) AdManager.getInstance().getAds(AdInstType.IntersVideo).get(0)).ad
+                instanceof AdmobInterstitialAd);
         assertTrue("first interstitial still due", ads.isReady(AdType.Inters));
         assertFalse("free count not used up", ads.isCanShow(AdType.Inters));
 
