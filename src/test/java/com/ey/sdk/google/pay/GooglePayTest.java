@@ -18,10 +18,14 @@ import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.ey.sdk.google.pay.purchase.ApiClient;
 import com.ey.sdk.google.pay.purchase.BillingManager;
+import com.ey.sdk.google.pay.purchase.BillingSetupListener;
 import com.ey.sdk.google.pay.purchase.ProductQuery;
 import com.ey.sdk.google.pay.purchase.ProductStatusCache;
+import com.sun.net.httpserver.HttpServer;
 import com.zenvalin.relaxgames.AppActivity;
 
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
@@ -56,6 +60,7 @@ public class GooglePayTest {
         BillingManager.instance.billingClient = null;
         BillingManager.instance.connected = false;
         BillingManager.instance.pendingCallbacks.clear();
+        ApiClient.retrofit = null;
         ProductQuery.INSTANCE.detailsCache.clear();
         ProductQuery.INSTANCE.purchaseCache.clear();
         ProductQuery.INSTANCE.productInfos.clear();
@@ -114,6 +119,13 @@ public class GooglePayTest {
         assertFalse(order.isState());
         assertEquals("" + BillingClient.BillingResponseCode.USER_CANCELED, order.getCode());
         assertTrue(BillingClient.ownedPurchases.isEmpty());
+
+        // After the billing service drops, the next pay connects again
+        long setups = count("onBillingSetupFinished: responseCode=OK");
+        new BillingSetupListener(BillingManager.instance).onBillingServiceDisconnected();
+        EasyPlatform.getInstance().pay(order("remove_ads"));
+        await(() -> line("game onPayFailed", "remove_ads") != null);
+        assertEquals(setups + 1, count("onBillingSetupFinished: responseCode=OK"));
     }
 
     @Test
@@ -155,7 +167,7 @@ public class GooglePayTest {
     }
 
     @Test
-    public void paidBillingButUnpaidServerVerdictFails() throws Exception {
+    public void paidBillingButUnpaidVerdictOrServerErrorFails() throws Exception {
         BillingClient.paid = true;
         VerifyServer.start(ApiClient.baseUrl);
 
@@ -163,6 +175,32 @@ public class GooglePayTest {
 
         await(() -> line("game onPayFailed", "No valid product found") != null);
         assertEquals(0, count("game onPaySuccess"));
+
+        // A server that answers 500: the request is sent a bounded number of times, then the pay fails
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        String configured = ApiClient.baseUrl;
+        try {
+            ApiClient.baseUrl = "http://127.0.0.1:" + failing.getAddress().getPort() + "/";
+            ApiClient.retrofit = null;
+            BillingClient.ownedPurchases.clear();
+            ShadowLog.clear();
+            EasyPlatform.getInstance().pay(order("coins_100"));
+
+            await(() -> line("game onPayFailed", "No valid product found") != null);
+            // The first try and five more
+            assertEquals(6, requests.get());
+        } finally {
+            failing.stop(0);
+            ApiClient.baseUrl = configured;
+            ApiClient.retrofit = null;
+        }
     }
 
     @Test

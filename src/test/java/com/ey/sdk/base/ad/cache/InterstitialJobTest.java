@@ -2,10 +2,14 @@ package com.ey.sdk.base.ad.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.ey.sdk.ad.admob.AdmobInterstitialAd;
 import com.ey.sdk.base.listener.IAdListener;
@@ -91,6 +95,15 @@ public class InterstitialJobTest {
                 ((BaseAdLoader) loader).ad.ready = false;
             }
         }
+        // Offline the page is not opened
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        EasyAdPlaform.getInstance().show(AdType.Inters, "level");
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
         EasyAdPlaform.getInstance().show(AdType.Inters, "level");
         ShadowLooper.idleMainLooper();
 
