@@ -90,11 +90,7 @@ public class InterstitialJobTest {
 
     @Test
     public void showFallsBackToTheWebPageWhenNothingIsReady() {
-        for (AdInstType type : new AdInstType[]{AdInstType.IntersVideo, AdInstType.NativeInters}) {
-            for (Object loader : AdManager.getInstance().getAds(type)) {
-                ((BaseAdLoader) loader).ad.ready = false;
-            }
-        }
+        nothingReady();
         // Offline the page is not opened
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
@@ -104,6 +100,8 @@ public class InterstitialJobTest {
         assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
 
         shadowOf(connectivity).setActiveNetworkInfo(online);
+        // The loaders' timers may have loaded again meanwhile
+        nothingReady();
         EasyAdPlaform.getInstance().show(AdType.Inters, "level");
         ShadowLooper.idleMainLooper();
 
@@ -111,5 +109,13 @@ public class InterstitialJobTest {
         Intent web = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://www.example.com/", web.getDataString());
+    }
+
+    private static void nothingReady() {
+        for (AdInstType type : new AdInstType[]{AdInstType.IntersVideo, AdInstType.NativeInters}) {
+            for (Object loader : AdManager.getInstance().getAds(type)) {
+                ((BaseAdLoader) loader).ad.ready = false;
+            }
+        }
     }
 }
