@@ -80,8 +80,8 @@ public class AdmobBannerAd extends IBBaseAd {
             Log.w("BannerAd ==================================  posId is empty");
             return;
         }
-        // The flag is cleared only by onAdLoaded or onAdFailedToLoad, so a request that never
-        // calls back blocks all later loads.
+        // The flag is cleared by onAdLoaded, onAdFailedToLoad or hide, so a request that never
+        // calls back blocks later loads until hide.
         if (loading) {
             Log.w("BannerAd is already loading. ignored");
             return;
@@ -202,6 +202,7 @@ public class AdmobBannerAd extends IBBaseAd {
             this.adView.destroy();
             this.adView = null;
         }
+        loading = false;
         ready = false;
         revenue = 0.0d;
         if (mContainer != null) {

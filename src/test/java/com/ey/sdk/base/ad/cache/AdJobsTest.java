@@ -131,6 +131,21 @@ public class AdJobsTest {
     }
 
     @Test
+    public void bannerHiddenDuringARefreshLoadsAgainAtTheNext() {
+        BaseAdLoader banner = loader(AdInstType.Banner);
+        BannerControl.getInstance().loadBanner();
+        assertFalse(banner.isReady());
+        // Hidden before the request filled: the destroyed view never answers
+        EasyAdPlaform.getInstance().hide(AdType.Banner);
+        idle();
+        assertFalse(banner.isReady());
+
+        BannerControl.getInstance().loadBanner();
+        idle();
+        assertTrue(banner.isReady());
+    }
+
+    @Test
     public void rewardShowReportsTheRewardAndTheRevenue() throws Exception {
         EasyAdPlaform ads = EasyAdPlaform.getInstance();
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, "tenjin-api-key");
