@@ -864,8 +864,8 @@ public class ActivityAdLoader {
                 return;
             }
             adData = new JSONObject(adDataJson);
-            Log.i("auto ===================== inters data:" + adData.getString("data_inter"));
-            Log.i("auto ===================== native data:" + adData.getString("data_native"));
+            Log.i("auto ===================== inters data:" + adData.optString("data_inter"));
+            Log.i("auto ===================== native data:" + adData.optString("data_native"));
         } catch (Exception e1) {
             e1.printStackTrace();
             enabled = false;
