@@ -107,8 +107,10 @@ public abstract class BaseAdLoader {
                     state = "\u06e0\u06e6\u06e7\u06d8\u06eb\u06db\u06df\u06ec\u06d8\u06e5\u06e7\u06e1\u06e5\u06e6\u06d6";
                     continue;
                 case -1878052925:
-                    // Each call puts a new Timer in the field and drops the reference to any
-                    // earlier one.
+                    // Each call cancels any earlier Timer and puts a new one in the field.
+                    if (this.timer != null) {
+                        this.timer.cancel();
+                    }
                     this.timer = new Timer();
                     state = "\u06d7\u06e1\u06e0\u06e8\u06eb\u06e0\u06e8\u06dc\u06da\u06e4\u06dc\u06d8\u06e8\u06da\u06e0\u06eb\u06d7\u06e1\u06e6\u06d6\u06d8";
                     continue;
@@ -477,7 +479,7 @@ public abstract class BaseAdLoader {
     }
 
     /**
-     * Forwards onDestroy to the stored ad. The field is never cleared here, so this.ad still
+     * Cancels the reload timer and forwards onDestroy to the stored ad. The field is never cleared here, so this.ad still
      * refers to the destroyed object afterwards.
      */
     public void destroyAd() {
@@ -523,6 +525,9 @@ public abstract class BaseAdLoader {
                 case 1561318442:
                     // The field is read once here. Both the null test and onDestroy use this
                     // local.
+                    if (this.timer != null) {
+                        this.timer.cancel();
+                    }
                     ad = this.ad;
                     s = "\u06e4\u06d6\u06d8\u06d8\u06e2\u06d8\u06db\u06db\u06dc\u06d9\u06ec\u06df\u06e6\u06d8\u06e8\u06e6\u06e8";
                     break;
@@ -715,12 +720,17 @@ public abstract class BaseAdLoader {
      */
     public void scheduleTask(long delay, boolean retry) {
         Log.d(instType + " ============================= load after:" + delay + ", retry:" + retry);
-        timer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                loadAd();
-            }
-        }, delay);
+        try {
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    loadAd();
+                }
+            }, delay);
+        } catch (IllegalStateException e) {
+            // destroyAd cancelled the timer: a load or close reported late loads nothing more.
+            Log.w(instType + " ============================= destroyed, no load after:" + delay);
+        }
     }
 
     /**
