@@ -35,8 +35,7 @@ public class ForwardingAdListener implements ITargetListener {
      */
     public final String channel;
     /**
-     * Downstream receiver of forwarded callbacks; each forwarding path checks it for null first,
-     * except the reward call inside onAdClose, which dereferences it directly.
+     * Downstream receiver of forwarded callbacks; each forwarding path checks it for null first.
      */
     public final IAdListener listener;
     /**
@@ -1147,10 +1146,11 @@ public class ForwardingAdListener implements ITargetListener {
                     state = "\u06e8\u06e8\u06e1\u06e2\u06d6\u06e5\u06d9\u06d6\u06e5\u06e7\u06e5\u06d6\u06d6\u06e8\u06eb";
                     continue;
                 case 1488381820:
-                    // Delivered as AdType.Reward regardless of the configured type, and through
-                    // this.listener without its own null check, so reaching this case with no
-                    // listener throws.
-                    this.listener.onAdReward(AdType.Reward.getAdType());
+                    // Delivered as AdType.Reward regardless of the configured type, and only when
+                    // this.listener is present.
+                    if (this.listener != null) {
+                        this.listener.onAdReward(AdType.Reward.getAdType());
+                    }
                     state = "\u06df\u06d7\u06e1\u06d8\u06dc\u06df\u06e2\u06e8\u06e0\u06d9\u06d6\u06db\u06e8\u06d8\u06d8\u06da\u06db\u06e0\u06db\u06d8";
                     continue;
                 case 1766928622:
