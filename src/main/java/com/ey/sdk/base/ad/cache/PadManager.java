@@ -16,8 +16,8 @@ public class PadManager {
      */
     public static volatile PadManager instance;
     /**
-     * Holds the command's action once initPlugin has cast it. It is assigned before init runs, so
-     * if init throws, this field still points at that object.
+     * Holds the command's action once initPlugin has cast it. It is assigned before init runs and
+     * set back to null if init or setPadListener throws.
      */
     public PadManager2 plugin;
     /**
@@ -131,6 +131,7 @@ public class PadManager {
                         break;
                     } catch (Exception e) {
                         e.printStackTrace();
+                        this.plugin = null;
                         Log.d("pad initPlugin error:" + e.getMessage());
                         break;
                     }
