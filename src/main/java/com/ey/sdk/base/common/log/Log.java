@@ -8,9 +8,9 @@ import com.ey.sdk.base.ad.cache.AndroidLogger;
 import com.ey.sdk.base.ad.cache.LogAppender;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Process-wide logger that fans each message out to every registered LogAppender. Every public
@@ -41,11 +41,10 @@ public class Log {
      */
     public boolean initialized = false;
     /**
-     * Raw list of LogAppender that is not synchronized. If init or destory changes it while
-     * another thread is logging, the iterator can throw ConcurrentModificationException. The
-     * logging method catches it, and that message is lost.
+     * Raw list of LogAppender that is safe for concurrent use. Each iterator works on a snapshot,
+     * so init or destory changing it while another thread is logging does not disturb that call.
      */
-    public final List appenders = new ArrayList();
+    public final List appenders = new CopyOnWriteArrayList();
 
     /**
      * Rebuilds the appender list. A failure anywhere is printed and leaves the list in whatever
