@@ -13,6 +13,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Locale;
 import java.util.Properties;
@@ -74,7 +75,9 @@ public class ResourceUtils {
     public static Properties getProperties(Context context, String name) throws Resources.NotFoundException, IOException {
         Properties properties = new Properties();
         int rawID = getResourceID(context, name);
-        properties.load(context.getResources().openRawResource(rawID));
+        try (InputStream in = context.getResources().openRawResource(rawID)) {
+            properties.load(in);
+        }
         return properties;
     }
 
