@@ -23,6 +23,9 @@ public class LocalCross extends IBCross {
     public void init(Context ctx, JSONObject iniParams) {
         context = ctx;
         apps = iniParams.optJSONArray("apps");
+        if (apps == null) {
+            apps = new JSONArray();
+        }
     }
 
     /**
