@@ -36,6 +36,11 @@ public class SnapshotsClient {
         return PlayGames.signedInTask(snapshot.getMetadata());
     }
 
+    /** Closes the snapshot without keeping its changes: only commitAndClose stores contents. */
+    public Task<Void> discardAndClose(Snapshot snapshot) {
+        return PlayGames.signedInTask(null);
+    }
+
     public static class DataOrConflict<T> {
 
         private final T data;

@@ -198,11 +198,14 @@ public class GoogleGame extends IBSnapshot {
                 Log.w("game loadSnapshot failed: " + task.getException());
                 return;
             }
+            Snapshot snapshot = task.getResult().getData();
             try {
-                byte[] data = task.getResult().getData().getSnapshotContents().readFully();
+                byte[] data = snapshot.getSnapshotContents().readFully();
                 SDKManager.getInstance().getListener().onSnapshotResult(new String(data, StandardCharsets.UTF_8));
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                PlayGames.getSnapshotsClient(activity).discardAndClose(snapshot);
             }
         });
     }
