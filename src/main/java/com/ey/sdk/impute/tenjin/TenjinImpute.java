@@ -38,7 +38,15 @@ public class TenjinImpute extends IBImpute {
         if (TextUtils.isEmpty(eventValue)) {
             tenjin.eventWithName(eventName);
         } else {
-            tenjin.eventWithNameAndValue(eventName, Integer.parseInt(eventValue));
+            int value;
+            try {
+                value = Integer.parseInt(eventValue);
+            } catch (NumberFormatException e) {
+                Log.d("tenjin event value is not an integer: " + eventValue);
+                tenjin.eventWithName(eventName);
+                return;
+            }
+            tenjin.eventWithNameAndValue(eventName, value);
         }
     }
 
