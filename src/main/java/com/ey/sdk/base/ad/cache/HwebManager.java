@@ -35,6 +35,7 @@ public class HwebManager implements IHwebListener {
                 hwebPlugin.setHwebListener(this);
             } catch (Exception e) {
                 e.printStackTrace();
+                hwebPlugin = null;
                 Log.d("hweb initPlugin error: " + e.getMessage());
             }
         }else{
