@@ -245,9 +245,9 @@ public class AdmobBannerAd extends IBBaseAd {
     }
 
     /**
-     * Entry of AdmobBannerAd$$ExternalSyntheticLambda0: the same as this::onPaidEvent.
+     * Entry of AdmobBannerAdPaidEventListener: the same as this::onPaidEvent.
      */
-    static void $r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(AdmobBannerAd ad, AdValue adValue) {
+    static void forwardPaidEvent(AdmobBannerAd ad, AdValue adValue) {
         ad.onPaidEvent(adValue);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Wraps an AdMob InterstitialAd as a full-screen ad for the SDK's ad plugin base. load requests an
- * ad, and the load callback (AdmobInterstitialAd$2) writes the result through the access$
+ * ad, and the load callback (AdmobInterstitialAdLoadCallback) writes the result through the access$
  * methods below. show hands the loaded ad a full-screen callback that relays show, click, close
  * and show failures to targetListener; a shown ad is used up, so the next show needs a new load.
  */
@@ -55,7 +55,7 @@ public class AdmobInterstitialAd extends IBBaseAd {
         }
         Log.d("InterstitialAd load begin. admob posId:" + this.adPosId);
         loading = true;
-        InterstitialAd.load(mActivity, this.adPosId, new AdRequest.Builder().build(), new AdmobInterstitialAd$2(this));
+        InterstitialAd.load(mActivity, this.adPosId, new AdRequest.Builder().build(), new AdmobInterstitialAdLoadCallback(this));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class AdmobInterstitialAd extends IBBaseAd {
     public void hide() {
     }
 
-    // Accessors used by the load callback AdmobInterstitialAd$2.
+    // Accessors used by the load callback AdmobInterstitialAdLoadCallback.
     static void access$36400(AdmobInterstitialAd ad, boolean value) {
         ad.loading = value;
     }

@@ -176,7 +176,7 @@ public class AdmobAdTest {
         inters.setAdListener(listener);
         inters.loading = true;
         com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, "",
-                new com.google.android.gms.ads.AdRequest.Builder().build(), new AdmobInterstitialAd$2(inters));
+                new com.google.android.gms.ads.AdRequest.Builder().build(), new AdmobInterstitialAdLoadCallback(inters));
         AdmobRewardAd reward = new AdmobRewardAd();
         reward.setAdListener(listener);
         reward.loading = true;

@@ -692,7 +692,7 @@ public abstract class BaseAdLoader {
     }
 
     public void loadAd(String posId) {
-        activity.runOnUiThread(new BaseAdLoader$$ExternalSyntheticLambda3(this, posId));
+        activity.runOnUiThread(new BaseAdLoaderLoadRunnable(this, posId));
     }
 
     public void load() {
@@ -708,11 +708,11 @@ public abstract class BaseAdLoader {
 
     public void show(String placement) {
         Log.d(instType + " ============================= show placement:" + placement);
-        activity.runOnUiThread(new BaseAdLoader$$ExternalSyntheticLambda1(this));
+        activity.runOnUiThread(new BaseAdLoaderShowRunnable(this));
     }
 
     public void hide() {
-        activity.runOnUiThread(new BaseAdLoader$$ExternalSyntheticLambda2(this));
+        activity.runOnUiThread(new BaseAdLoaderHideRunnable(this));
     }
 
     /**

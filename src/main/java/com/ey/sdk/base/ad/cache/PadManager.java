@@ -19,7 +19,7 @@ public class PadManager {
      * Holds the command's action once initPlugin has cast it. It is assigned before init runs and
      * set back to null if init or setPadListener throws.
      */
-    public PadManager2 plugin;
+    public IPad plugin;
     /**
      * Callback handed to the plugin. The constructor assigns it through initListener, so it is in
      * place before initPlugin passes it on.
@@ -97,7 +97,7 @@ public class PadManager {
     }
 
     /**
-     * Installs the plugin carried by command. An action that does not implement PadManager2 is
+     * Installs the plugin carried by command. An action that does not implement IPad is
      * only logged as a warning, and plugin keeps its previous value.
      */
     public void initPlugin(Context context, PluginWrapper command) {
@@ -110,7 +110,7 @@ public class PadManager {
                 case -696955407:
                     // getAction is called outside the try, so a null command throws to the caller
                     // instead of being logged.
-                    state = !(command.getAction() instanceof PadManager2)
+                    state = !(command.getAction() instanceof IPad)
                             ? "\u06e1\u06db\u06e1\u06d9\u06df\u06e6\u06d8\u06e0\u06e0\u06e2\u06db\u06d6\u06da\u06d9\u06e1\u06ec\u06eb\u06e1\u06d8\u06e1\u06e1\u06df\u06da\u06e5\u06db\u06eb\u06d7"
                             : "\u06dc\u06e7\u06e4\u06e2\u06e1\u06d8\u06d8\u06ec\u06e7\u06e1\u06d6\u06ec\u06e6\u06df\u06e7\u06ec\u06e1\u06e8\u06da\u06e2\u06d9\u06ec\u06d7\u06e4\u06e6\u06d8";
                     continue;
@@ -121,7 +121,7 @@ public class PadManager {
                     // Any exception from the cast, init or setPadListener is caught and logged, so
                     // initPlugin never reports a plugin failure by throwing.
                     try {
-                        this.plugin = (PadManager2) command.getAction();
+                        this.plugin = (IPad) command.getAction();
                         // The plugin receives the command's parameters as they are; this class
                         // does not check them.
                         this.plugin.init(context, command.getParams());
@@ -248,7 +248,7 @@ public class PadManager {
         IPadListener padListener = null;
         // Local copy of plugin. The null check and the cancelPack call use the same reference even
         // if initPlugin replaces the field in between.
-        PadManager2 padPlugin = null;
+        IPad padPlugin = null;
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x3a0 ^ 0x18ebbf13) {
@@ -340,7 +340,7 @@ public class PadManager {
     public void removePack(String packName) {
         String state = "\u06ec\u06e7\u06e1\u06e4\u06e0\u06e0\u06e2\u06e5\u06e7\u06df\u06eb\u06e4\u06e5\u06e7\u06e8\u06e8\u06e2\u06eb\u06e6\u06eb\u06da\u06d8\u06db\u06dc";
         IPadListener padListener = null;
-        PadManager2 padPlugin = null;
+        IPad padPlugin = null;
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x2e0 ^ 0x986eda52) {
@@ -430,7 +430,7 @@ public class PadManager {
     public String getAssetPath(String packName) {
         String state = "\u06e5\u06e0\u06d9\u06e6\u06e7\u06d6\u06db\u06e4\u06e1\u06df\u06d8\u06df\u06e6\u06dc\u06d8";
         IPadListener padListener = null;
-        PadManager2 padPlugin = null;
+        IPad padPlugin = null;
         outer:
         while (true) {
             // Declared inside the loop. Each case that breaks out of the switch must assign it

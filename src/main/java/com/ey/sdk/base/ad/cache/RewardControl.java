@@ -53,7 +53,7 @@ public class RewardControl {
         }
         Log.d("reward config ==================== preload:" + preloadFlag + ", num:" + preloadNum);
         if (preloadFlag) {
-            handler.post(new RewardControlLambda0(this));
+            handler.post(new RewardControlDrainRunnable(this));
         }
     }
 

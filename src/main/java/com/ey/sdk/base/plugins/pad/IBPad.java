@@ -1,5 +1,5 @@
 /*
- * Abstract base for PadManager2 implementations. It keeps a pad listener in a protected field that
+ * Abstract base for IPad implementations. It keeps a pad listener in a protected field that
  * subclasses can read, and it leaves the four pack operations (remove, cancel, asset path lookup
  * and delivery request) abstract. Every Activity callback override and onBackPressed reads none of
  * its arguments and changes no field. Each of those bodies only runs a local string-keyed switch
@@ -11,14 +11,14 @@ package com.ey.sdk.base.plugins.pad;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.ad.cache.PadManager2;
+import com.ey.sdk.base.ad.cache.IPad;
 import com.ey.sdk.base.listener.IPadListener;
 
 /**
  * Concrete subclasses must implement the four pack methods. They may override the lifecycle,
  * result and back-press hooks, because the bodies here do no work on behalf of a subclass.
  */
-public abstract class IBPad implements PadManager2 {
+public abstract class IBPad implements IPad {
 
     /**
      * Only setPadListener assigns this field, and nothing in this class reads it. Subclass code

@@ -5,13 +5,13 @@ import com.google.android.gms.ads.OnPaidEventListener;
 
 /**
  * Adapts AdmobBannerAd to OnPaidEventListener so paid-event callbacks reach the banner held in
- * f$0.
+ * ad.
  */
-public final /* synthetic */ class AdmobBannerAd$$ExternalSyntheticLambda0 implements OnPaidEventListener {
-    public final /* synthetic */ AdmobBannerAd f$0;
+public final class AdmobBannerAdPaidEventListener implements OnPaidEventListener {
+    public final AdmobBannerAd ad;
 
-    public /* synthetic */ AdmobBannerAd$$ExternalSyntheticLambda0(AdmobBannerAd admobBannerAd) {
-        this.f$0 = admobBannerAd;
+    public AdmobBannerAdPaidEventListener(AdmobBannerAd ad) {
+        this.ad = ad;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final /* synthetic */ class AdmobBannerAd$$ExternalSyntheticLambda0 imple
         while (true) {
             switch (s.hashCode() ^ 0x29b ^ 0x1b2e88ca) {
                 case -508976593:
-                    AdmobBannerAd.$r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(this.f$0, adValue);
+                    AdmobBannerAd.forwardPaidEvent(this.ad, adValue);
                     s = "\u06d7\u06df\u06e1\u06d8\u06e7\u06dc\u06e5\u06d8\u06e7\u06dc\u06db\u06dc\u06e5\u06e6\u06d8\u06da\u06e7\u06d8\u06d8\u06e8\u06e2\u06db\u06e7\u06e8\u06e6\u06d8\u06e0\u06df\u06dc\u06d8\u06e0\u06e5\u06d8";
                     break;
                 case -264797678:

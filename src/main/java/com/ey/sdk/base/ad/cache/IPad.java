@@ -5,7 +5,7 @@ import com.ey.sdk.base.listener.IPadListener;
 /**
  * An asset-pack plugin; results go to the listener PadManager sets.
  */
-public interface PadManager2 extends Action {
+public interface IPad extends Action {
     void setPadListener(IPadListener listener);
 
     void requestAssetDelivery(String pack);

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * 插屏广告
  */
-class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
+class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
 
   /**
    * Every step below reaches the private state of this enclosing ad through its static access$
@@ -17,7 +17,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
    */
   final AdmobInterstitialAd owner;
 
-  AdmobInterstitialAd$2(AdmobInterstitialAd ad) {
+  AdmobInterstitialAdLoadCallback(AdmobInterstitialAd ad) {
     super();
     owner = ad;
   }

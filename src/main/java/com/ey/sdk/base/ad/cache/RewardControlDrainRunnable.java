@@ -1,11 +1,11 @@
 package com.ey.sdk.base.ad.cache;
 
-public final /* synthetic */ class RewardControlLambda0 implements Runnable {
+public final class RewardControlDrainRunnable implements Runnable {
     /**
      * Set once by the constructor. run() calls through it without a check, so a null here throws
      * NullPointerException when the Runnable runs.
      */
-    public final /* synthetic */ RewardControl rewardControl;
+    public final RewardControl rewardControl;
 
     @Override
     public final void run() {
@@ -34,7 +34,7 @@ public final /* synthetic */ class RewardControlLambda0 implements Runnable {
      * Captures the target so the drain can be deferred, for example by posting this Runnable to
      * another thread.
      */
-    public /* synthetic */ RewardControlLambda0(RewardControl rewardControl2) {
-        this.rewardControl = rewardControl2;
+    public RewardControlDrainRunnable(RewardControl rewardControl) {
+        this.rewardControl = rewardControl;
     }
 }

@@ -4,13 +4,13 @@
  */
 package com.ey.sdk.base.ad.cache;
 
-public final class BaseAdLoader$$ExternalSyntheticLambda3 implements Runnable {
-    public final BaseAdLoader f$0;
-    public final String f$1;
+public final class BaseAdLoaderLoadRunnable implements Runnable {
+    public final BaseAdLoader loader;
+    public final String posId;
 
-    public BaseAdLoader$$ExternalSyntheticLambda3(BaseAdLoader baseAdLoader, String str) {
-        this.f$0 = baseAdLoader;
-        this.f$1 = str;
+    public BaseAdLoaderLoadRunnable(BaseAdLoader loader, String posId) {
+        this.loader = loader;
+        this.posId = posId;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class BaseAdLoader$$ExternalSyntheticLambda3 implements Runnable {
             // replaces it, unmatched values repeat, and one case returns.
             switch (str.hashCode() ^ 0x2c7 ^ 0x8a7090fc) {
                 case -2136938689:
-                    this.f$0.loadContent(this.f$1);
+                    this.loader.loadContent(this.posId);
                     str = "\u06d9\u06db\u06d6\u06e1\u06e0\u06eb\u06df\u06e0\u06d8\u06dc\u06eb\u06e6\u06dc\u06eb\u06df\u06e2\u06e7\u06da\u06e0\u06e2";
                     continue;
                 case -1187972220:

@@ -3,11 +3,11 @@
  */
 package com.ey.sdk.base.ad.cache;
 
-public final class BaseAdLoader$$ExternalSyntheticLambda1 implements Runnable {
-    public final BaseAdLoader f$0;
+public final class BaseAdLoaderShowRunnable implements Runnable {
+    public final BaseAdLoader loader;
 
-    public BaseAdLoader$$ExternalSyntheticLambda1(BaseAdLoader baseAdLoader) {
-        this.f$0 = baseAdLoader;
+    public BaseAdLoaderShowRunnable(BaseAdLoader loader) {
+        this.loader = loader;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class BaseAdLoader$$ExternalSyntheticLambda1 implements Runnable {
                     str = "\u06e7\u06d6\u06e7\u06eb\u06d8\u06dc\u06eb\u06e6\u06e5\u06d8\u06e1\u06db\u06d6\u06d8\u06e4\u06d7\u06e6\u06d8\u06d7\u06ec\u06e2\u06dc\u06da\u06db\u06e6\u06e6\u06d8\u06d8\u06e6\u06e2";
                     continue;
                 case 1943403512:
-                    this.f$0.showAd();
+                    this.loader.showAd();
                     str = "\u06eb\u06db\u06d7\u06df\u06e0\u06dc\u06d8\u06dc\u06e1\u06ec\u06df\u06e8\u06d6\u06d8\u06e2\u06e8\u06e8\u06e2\u06e8\u06e1";
                     continue;
                 default:

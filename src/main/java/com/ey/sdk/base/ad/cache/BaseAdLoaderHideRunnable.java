@@ -4,11 +4,11 @@
  */
 package com.ey.sdk.base.ad.cache;
 
-public final class BaseAdLoader$$ExternalSyntheticLambda2 implements Runnable {
-    public final BaseAdLoader f$0;
+public final class BaseAdLoaderHideRunnable implements Runnable {
+    public final BaseAdLoader loader;
 
-    public BaseAdLoader$$ExternalSyntheticLambda2(BaseAdLoader baseAdLoader) {
-        this.f$0 = baseAdLoader;
+    public BaseAdLoaderHideRunnable(BaseAdLoader loader) {
+        this.loader = loader;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class BaseAdLoader$$ExternalSyntheticLambda2 implements Runnable {
                     str = "\u06eb\u06db\u06d6\u06e8\u06d9\u06d6\u06e5\u06e0\u06dc\u06d6\u06ec\u06e8\u06e7\u06e5\u06e6\u06d8\u06db\u06ec\u06d7";
                     continue;
                 case 2121255125:
-                    this.f$0.hideAd();
+                    this.loader.hideAd();
                     str = "\u06d7\u06ec\u06e8\u06e7\u06dc\u06e7\u06d8\u06eb\u06ec\u06db\u06db\u06ec\u06e1\u06eb\u06e6\u06d6\u06df\u06e0\u06e1\u06d8\u06e7\u06d9\u06ec\u06d7\u06eb\u06eb\u06d8\u06da";
                     continue;
                 default:

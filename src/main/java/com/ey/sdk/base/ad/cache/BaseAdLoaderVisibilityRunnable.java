@@ -4,13 +4,13 @@
  */
 package com.ey.sdk.base.ad.cache;
 
-public final class BaseAdLoader$$ExternalSyntheticLambda0 implements Runnable {
-    public final BaseAdLoader f$0;
-    public final int f$1;
+public final class BaseAdLoaderVisibilityRunnable implements Runnable {
+    public final BaseAdLoader loader;
+    public final int visibility;
 
-    public BaseAdLoader$$ExternalSyntheticLambda0(BaseAdLoader baseAdLoader, int i) {
-        this.f$0 = baseAdLoader;
-        this.f$1 = i;
+    public BaseAdLoaderVisibilityRunnable(BaseAdLoader loader, int visibility) {
+        this.loader = loader;
+        this.visibility = visibility;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class BaseAdLoader$$ExternalSyntheticLambda0 implements Runnable {
             // advances the string, and one returns. Unmatched values loop again.
             switch (str.hashCode() ^ 0x29d ^ 0xee2e2709) {
                 case -1332771294:
-                    this.f$0.applyVisibility(this.f$1);
+                    this.loader.applyVisibility(this.visibility);
                     str = "\u06d8\u06e4\u06d8\u06d8\u06e8\u06e5\u06e2\u06d9\u06e8\u06dc\u06ec\u06ec\u06e1\u06d8\u06eb\u06e8\u06e2\u06e1\u06da\u06d8\u06d8\u06e6\u06d7\u06d7";
                     continue;
                 case -822769593:
