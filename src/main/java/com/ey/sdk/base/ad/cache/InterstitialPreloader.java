@@ -111,11 +111,11 @@ public class InterstitialPreloader {
      * 1122103044. It is public and not synchronized, so a value written on another thread may not
      * be seen here at once.
      */
-    public boolean loading;
+    public boolean priorityShow;
     /**
      * Assigned from the status argument of setOpenPreload.
      */
-    public boolean paused;
+    public boolean openPreload;
 
     public int preloadCount;
 
@@ -200,14 +200,14 @@ public class InterstitialPreloader {
         count = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_FIRST", 0);
         flagCount = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_FLAG", 0);
         intersOldCount = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_OLD", 0);
-        loading = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "INTERS_PRIORITY_SHOW", false);
-        // When no value is stored, paused falls back to AdManager's preload-open setting, and the
+        priorityShow = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "INTERS_PRIORITY_SHOW", false);
+        // When no value is stored, openPreload falls back to AdManager's preload-open setting, and the
         // log line below prints it as the preload flag.
-        paused = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "OPEN_INTERS_PRELOAD", AdManager.getInstance().isAdPreloadingOpen());
+        openPreload = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "OPEN_INTERS_PRELOAD", AdManager.getInstance().isAdPreloadingOpen());
         // When no value is stored, the preload count defaults to 2.
         preloadCount = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_PRELOAD", 2);
 
-        Log.d("inters init ==================== size:" + intersVideoAds.size() + ", prelaod:" + paused);
+        Log.d("inters init ==================== size:" + intersVideoAds.size() + ", prelaod:" + openPreload);
 
         if (SDKManager.getInstance().isHaveDefConfig()) {
             // 有本地配置，立即执行
@@ -316,7 +316,7 @@ public class InterstitialPreloader {
                 case -1413430507:
                     // The in-memory field is set from the same argument that is persisted under
                     // OPEN_INTERS_PRELOAD.
-                    this.paused = status;
+                    this.openPreload = status;
                     state = "\u06d7\u06d6\u06eb\u06dc\u06e6\u06d8\u06e1\u06e0\u06ec\u06e5\u06e0\u06dc\u06ec\u06e0\u06da";
                     continue;
                 case -330972490:
@@ -347,10 +347,10 @@ public class InterstitialPreloader {
                                     state1 = "\u06eb\u06e4\u06dc\u06d6\u06db\u06d9\u06db\u06e1\u06e5\u06d8\u06d7\u06e2\u06d6\u06d8\u06d7\u06e6\u06e8\u06d8\u06df\u06ec\u06d6\u06d8\u06db\u06da\u06e2";
                                     continue;
                                 case 1022471224:
-                                    // This is the only place here that reads loading; its value
+                                    // This is the only place here that reads priorityShow; its value
                                     // picks which inner state follows, and so which path the outer
                                     // loop takes.
-                                    state1 = !this.loading ? "\u06eb\u06d8\u06d6\u06eb\u06d9\u06d6\u06d8\u06df\u06ec\u06d6\u06e6\u06d8\u06e4\u06df\u06e7\u06e6\u06d8\u06e6\u06db\u06eb\u06e1\u06e0\u06e7\u06e6\u06d8\u06d8\u06e2\u06e6\u06d8"
+                                    state1 = !this.priorityShow ? "\u06eb\u06d8\u06d6\u06eb\u06d9\u06d6\u06d8\u06df\u06ec\u06d6\u06e6\u06d8\u06e4\u06df\u06e7\u06e6\u06d8\u06e6\u06db\u06eb\u06e1\u06e0\u06e7\u06e6\u06d8\u06d8\u06e2\u06e6\u06d8"
                                             : "\u06ec\u06e2\u06e6\u06d8\u06d8\u06e5\u06e0\u06d7\u06d7\u06d9\u06e8\u06e4\u06ec\u06df\u06e4\u06ec";
                                     continue;
                                 default:
@@ -365,7 +365,7 @@ public class InterstitialPreloader {
     }
 
 
-    public final void setPriorityShow(boolean b) {
+    public final void setPriorityShow(boolean priorityShow) {
         // The same string-state dispatch as in setOpenPreload, but with a single loop: each case
         // sets the next state and breaks out of the switch, not out of the loop.
         String state = "\u06d6\u06da\u06d9\u06db\u06df\u06e6\u06d8\u06e4\u06df\u06e7\u06db\u06e0\u06dc\u06d8\u06d7\u06dc\u06d8\u06d8\u06e4\u06dc\u06da\u06d9\u06e2\u06d7\u06e1\u06df\u06dc\u06d8\u06e0\u06e1\u06d6\u06d8";
@@ -374,7 +374,7 @@ public class InterstitialPreloader {
                 case -1052269074:
                     // The in-memory flag always matches the argument, whatever happens in the
                     // storage step.
-                    this.loading = b;
+                    this.priorityShow = priorityShow;
                     state = "\u06e8\u06e2\u06d9\u06e7\u06e4\u06e7\u06e2\u06e7\u06da\u06e4\u06d9\u06e7\u06e7\u06e1\u06db\u06e0\u06dc\u06e8\u06d8\u06e4\u06e8\u06e4\u06e5\u06eb\u06e1";
                     break;
                 case -808731184:
@@ -385,7 +385,7 @@ public class InterstitialPreloader {
                 case 54757428:
                     // Persisted under INTERS_PRIORITY_SHOW with the main activity as context, as
                     // in setOpenPreload.
-                    StoreUtils.putBoolean(SDKManager.getInstance().getMainActivity(), "INTERS_PRIORITY_SHOW", b);
+                    StoreUtils.putBoolean(SDKManager.getInstance().getMainActivity(), "INTERS_PRIORITY_SHOW", priorityShow);
                     state = "\u06e6\u06e1\u06e1\u06db\u06d6\u06d7\u06d9\u06da\u06d7\u06d7\u06ec\u06d6\u06da\u06e4\u06d8\u06d8\u06d6\u06eb\u06e4";
                     break;
                 case 226312004:
@@ -772,11 +772,11 @@ public class InterstitialPreloader {
      * Picks one ad loader to show from two lists taken from AdManager when the object is built, the
      * interstitial video loaders and the native interstitial loaders, and returns it or null. selectAd
      * keeps every intermediate value in locals and moves forward by hashing a string that names the
-     * next step, so the fields it reads directly are only count, firstCount, loading and the three
+     * next step, so the fields it reads directly are only count, firstCount, priorityShow and the three
      * lists. Its steps include a walk over adList by priorityIndex, a walk over both lists by
      * firstIndex that looks at each loader's ad source, a revenue comparison over both lists by
      * bidIndex, and a readiness walk by selectIndex. Flags from AdManager.isPaused(),
-     * AdCacheState.isNativeFirst(), SDKManager.isNewUser() and the loading field choose between the
+     * AdCacheState.isNativeFirst(), SDKManager.isNewUser() and the priorityShow field choose between the
      * branches.
      */
     // Picks the ad to show; the steps run as a string-keyed state machine.
@@ -895,7 +895,7 @@ public class InterstitialPreloader {
                             // 1576694850, the bound and readiness tests on nativeSelectAd and
                             // interSelectAd.
                             selectSkip: {
-                                // Targeted by the breaks in cases -1596256597 (loading) and
+                                // Targeted by the breaks in cases -1596256597 (priorityShow) and
                                 // -666737453 (new user).
                                 priorityCheck: {
                                     // Targeted by seven breaks from the bidding walk: bound,
@@ -1329,7 +1329,7 @@ public class InterstitialPreloader {
                                                                         + ", posId:" + nativeCandidate.getPosId() + ", type:" + nativeCandidate.getType());
                                                                 state = "\u06e2\u06e0\u06dc\u06df\u06ec\u06e7\u06e6\u06df\u06e7\u06e4\u06dc\u06d8\u06e8\u06e2\u06dc\u06e7\u06e8\u06df\u06e2\u06ec\u06e8\u06d8";
                                                                 continue;
-                                                            // Branches on the loading field. One outcome breaks
+                                                            // Branches on the priorityShow field. One outcome breaks
                                                             // to priorityCheck and joins the new-user test in
                                                             // case -666737453.
                                                             case -1596256597:
@@ -1343,10 +1343,10 @@ public class InterstitialPreloader {
                                                                                 state = "\u06d7\u06dc\u06e7\u06e5\u06d9\u06eb\u06d7\u06e4\u06e6\u06e8\u06e4\u06e1\u06d8\u06e8\u06d9\u06e7\u06da\u06d9\u06eb\u06e4\u06e4\u06e8\u06e6\u06e5\u06d6";
                                                                                 continue stateLoop;
                                                                             case 318180835:
-                                                                                // loading is read straight from the field, not
+                                                                                // priorityShow is read straight from the field, not
                                                                                 // copied, so a change made by another thread while
                                                                                 // the loop runs may or may not be seen here.
-                                                                                branch = loading ? "\u06d6\u06d7\u06e4\u06e8\u06e1\u06e1\u06d8\u06eb\u06da\u06df\u06e0\u06d8\u06e6\u06d8\u06e8\u06e2\u06ec"
+                                                                                branch = priorityShow ? "\u06d6\u06d7\u06e4\u06e8\u06e1\u06e1\u06d8\u06eb\u06da\u06df\u06e0\u06d8\u06e6\u06d8\u06e8\u06e2\u06ec"
                                                                                         : "\u06d9\u06ec\u06e6\u06d8\u06e4\u06e4\u06d9\u06e0\u06dc\u06d8\u06d9\u06d7\u06d8\u06ec\u06d8\u06d9";
                                                                                 continue;
                                                                             case 1026209961:
@@ -1784,7 +1784,7 @@ public class InterstitialPreloader {
                                                                 state = "\u06d6\u06e7\u06da\u06df\u06da\u06db\u06d7\u06d6\u06e4\u06d9\u06e0\u06e8\u06e0\u06d7\u06df\u06d7\u06eb\u06e2\u06e4\u06ec\u06ec";
                                                                 continue;
                                                             // The second new-user branch. One outcome breaks to
-                                                            // priorityCheck, the exit it shares with the loading
+                                                            // priorityCheck, the exit it shares with the priorityShow
                                                             // test.
                                                             case -666737453:
                                                                 {
@@ -2425,12 +2425,12 @@ public class InterstitialPreloader {
                                                                 state = "\u06e8\u06ec\u06e1\u06d8\u06e6\u06d6\u06dc\u06eb\u06ec\u06db\u06da\u06d8\u06e7\u06d8\u06e5\u06db\u06db";
                                                                 roundPick = pickAfterInter;
                                                                 continue;
-                                                            // Logs the native-first flag and the loading field
+                                                            // Logs the native-first flag and the priorityShow field
                                                             // together. The fullwidth colon in the message is
                                                             // part of the literal.
                                                             case 1122103044:
                                                                 Log.i("select ==================== =================== native first flag\uff1a"
-                                                                        + nativeFirst + ", priority:" + loading);
+                                                                        + nativeFirst + ", priority:" + priorityShow);
                                                                 state = "\u06e4\u06da\u06e1\u06d8\u06e5\u06e7\u06e4\u06df\u06d9\u06e8\u06d8\u06e5\u06e5\u06d7\u06d7\u06e4\u06e5\u06e0\u06ec\u06d8\u06d8\u06e4\u06e0\u06e0\u06df\u06e8\u06d6";
                                                                 continue;
                                                             // Branches on nativeFirst. The two outcomes set
@@ -3052,7 +3052,7 @@ public class InterstitialPreloader {
                                     state = "\u06eb\u06e1\u06d7\u06df\u06e7\u06e8\u06d6\u06dc\u06d8\u06e0\u06e2\u06ec\u06e5\u06e5\u06df\u06e6\u06e8";
                                     continue;
                                 }
-                                // Reached by break priorityCheck from the loading and new-user
+                                // Reached by break priorityCheck from the priorityShow and new-user
                                 // tests.
                                 state = "\u06d7\u06e1\u06e2\u06d9\u06e1\u06d9\u06db\u06e5\u06e7\u06e5\u06e8\u06ec\u06e6\u06da\u06d6\u06e5\u06e7\u06e7\u06e7\u06df\u06e2\u06e8\u06e1\u06d7";
                                 continue;
@@ -4076,7 +4076,7 @@ public class InterstitialPreloader {
      * showing an ad, or starting an interval task. Every method runs as a loop that switches on the
      * hash of a local string mixed with constants. Each case does one step and then assigns a new
      * string, so the strings alone fix which case runs next. Shared state is the adList snapshot and
-     * lastCheckTime; the loading, paused and retry fields are not touched by the methods shown.
+     * lastCheckTime; the priorityShow, openPreload and retry fields are not touched by the methods shown.
      */
     /**
      * Its only effect is to store the current time in lastCheckTime; the other cases just move the
@@ -4363,7 +4363,7 @@ public class InterstitialPreloader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Log.d("inters config ==================== first:" + firstCount + ", preload:" + paused + ", num:" + preloadCount);
+        Log.d("inters config ==================== first:" + firstCount + ", preload:" + openPreload + ", num:" + preloadCount);
     }
 
     /**
@@ -4378,7 +4378,7 @@ public class InterstitialPreloader {
      * valid ad and are not loading.
      */
     public void preload() {
-        if (!paused) {
+        if (!openPreload) {
             return;
         }
         for (int i = 0; i < adList.size() && i < preloadCount; i++) {
@@ -4423,7 +4423,7 @@ public class InterstitialPreloader {
     }
 
     public boolean getPreloadFlag() {
-        return paused;
+        return openPreload;
     }
 
     /**
