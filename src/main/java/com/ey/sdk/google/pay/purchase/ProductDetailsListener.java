@@ -13,7 +13,7 @@ import java.util.Iterator;
  */
 public final class ProductDetailsListener implements ProductDetailsResponseListener {
     /**
-     * Gives access to task.logger, which stores the results and the ready flag, and to
+     * Gives access to task.productQuery, which stores the results and the ready flag, and to
      * task.callback, which is told the outcome.
      */
     public final ProductQueryTask task;
@@ -47,7 +47,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                             switch (z.hashCode() ^ 0x944b55) {
                                 case -1535430101:
                                     // -2 is BillingResponseCode.FEATURE_NOT_SUPPORTED. This check
-                                    // decides whether task.logger.ready is set to true before the
+                                    // decides whether task.productQuery.ready is set to true before the
                                     // shared failure report.
                                     z = result.getResponseCode() == -2
                                             ? "\u06d6\u06e2\u06dc\u06db\u06e1\u06d8\u06d8\u06d8\u06ec\u06e2\u06e5\u06e7\u06e7\u06e5\u06ec\u06e6\u06e5\u06d7\u06d8\u06d8"
@@ -59,14 +59,14 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                                 case -14292332:
                                     break;
                                 case 47024818:
-                                    task.logger.ready = true;
+                                    task.productQuery.ready = true;
                                     break;
                                 default:
                                     continue;
                             }
                             // Both failure routes end here: the code and debug message are logged,
                             // false is reported and the method stops.
-                            ProductQuery.logifm(task.logger, "onProductDetailsResponse failed responseCode=" + result.getResponseCode()
+                            ProductQuery.logifm(task.productQuery, "onProductDetailsResponse failed responseCode=" + result.getResponseCode()
                                     + " ,debugMessage=" + result.getDebugMessage());
                             task.callback.onResult(false);
                             return;
@@ -80,9 +80,9 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                         y = "\u06e2\u06d7\u06d6\u06d8\u06e7\u06ec\u06dc\u06d8\u06e5\u06d9\u06dc\u06df\u06e2\u06df\u06db\u06e7\u06da";
                         continue;
                     case 1318314671: {
-                        ProductQuery.logifm(task.logger, "onProductDetailsResponse success");
+                        ProductQuery.logifm(task.productQuery, "onProductDetailsResponse success");
                         // ready is cleared on success, while one failure route sets it.
-                        task.logger.ready = false;
+                        task.productQuery.ready = false;
                         // Products Play could not resolve are recorded in purchaseCache under
                         // their product id. They do not by themselves make the query fail.
                         Iterator<UnfetchedProduct> i2 = queryResult.getUnfetchedProductList().iterator();
@@ -104,7 +104,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                                                 case -1917287849:
                                                     // An OK response with an empty details list still
                                                     // counts as failure.
-                                                    ProductQuery.logifm(task.logger, "Successfully obtained product details, but the product does not exist");
+                                                    ProductQuery.logifm(task.productQuery, "Successfully obtained product details, but the product does not exist");
                                                     task.callback.onResult(false);
                                                     return;
                                                 case -692797021:
@@ -123,8 +123,8 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                                                                     // passed to buildProductInfo. onResult(true) is
                                                                     // reported once for the whole list, not once per
                                                                     // product.
-                                                                    task.logger.detailsCache.put(element.getProductId(), element);
-                                                                    ProductQuery.buildProductInfo(task.logger, element);
+                                                                    task.productQuery.detailsCache.put(element.getProductId(), element);
+                                                                    ProductQuery.buildProductInfo(task.productQuery, element);
                                                                     continue detailsLoop;
                                                                 }
                                                                 case -755152705:
@@ -152,7 +152,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                                     }
                                     case 460574201: {
                                         UnfetchedProduct i1 = i2.next();
-                                        task.logger.purchaseCache.put(i1.getProductId(), i1);
+                                        task.productQuery.purchaseCache.put(i1.getProductId(), i1);
                                         continue unfetchedLoop;
                                     }
                                     default:
@@ -169,7 +169,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
             // Runtime failures, such as a null queryResult or list, are logged and reported as
             // false rather than thrown back to the billing client.
             ife.printStackTrace();
-            ProductQuery.logifm(task.logger, "Successfully obtained product details but encountered an exception." + ife.getMessage());
+            ProductQuery.logifm(task.productQuery, "Successfully obtained product details but encountered an exception." + ife.getMessage());
             task.callback.onResult(false);
         }
     }

@@ -15,7 +15,7 @@ public final class ProductQueryTask implements ConnectionCallback {
      * The ProductQuery that receives the log lines and, through ProductDetailsListener, the
      * fetched details.
      */
-    public final ProductQuery logger;
+    public final ProductQuery productQuery;
     /**
      * Read when queryProductDetails runs. Each entry's productId and productType become one
      * requested product.
@@ -28,12 +28,12 @@ public final class ProductQueryTask implements ConnectionCallback {
     public final ResultCallback callback;
 
     /**
-     * @param logger   Logs the progress and keeps the query results.
+     * @param productQuery Logs the progress and keeps the query results.
      * @param products The list of products waiting to be queried.
      * @param callback The callback to be triggered upon completion of the query.
      */
-    public ProductQueryTask(ProductQuery logger, ArrayList<GoogleProductInfo> products, ResultCallback callback) {
-        this.logger = logger;
+    public ProductQueryTask(ProductQuery productQuery, ArrayList<GoogleProductInfo> products, ResultCallback callback) {
+        this.productQuery = productQuery;
         this.products = products;
         this.callback = callback;
     }
@@ -57,7 +57,7 @@ public final class ProductQueryTask implements ConnectionCallback {
                     x = "\u06e2\u06df\u06d6\u06e1\u06e8\u06db\u06e5\u06e0\u06da\u06e7\u06e0\u06e8\u06dc\u06e4\u06d9\u06e0\u06e1\u06d8\u06e8\u06e0\u06e1";
                     break;
                 case 1372107948:
-                    ProductQuery.logifm(logger, "Failed to retrieve product info, link to Google Store failed");
+                    ProductQuery.logifm(productQuery, "Failed to retrieve product info, link to Google Store failed");
                     x = "\u06d8\u06df\u06eb\u06d9\u06e8\u06dc\u06d8\u06e1\u06e6\u06d9\u06e5\u06ec\u06eb\u06dc\u06e5\u06e0\u06e0\u06e0\u06dc\u06d8\u06ec\u06d8\u06d7\u06db\u06e0\u06dc";
                     break;
                 default:
@@ -71,7 +71,7 @@ public final class ProductQueryTask implements ConnectionCallback {
      * request. The outcome reaches callback later through ProductDetailsListener.
      */
     @Override
-    public void onConnected(BillingClient requestGear) {
+    public void onConnected(BillingClient billingClient) {
         String x = "\u06e1\u06e7\u06db\u06d9\u06e8\u06d7\u06d7\u06db\u06e5\u06d8\u06d8\u06e7\u06e0\u06e0\u06e4\u06e0\u06e8\u06d7\u06dc\u06d8";
         QueryProductDetailsParams queryParams = null;
         GoogleProductInfo i = null;
@@ -113,15 +113,15 @@ public final class ProductQueryTask implements ConnectionCallback {
                     x = "\u06e1\u06d6\u06e7\u06eb\u06e6\u06e1\u06d8\u06d8\u06e0\u06d9\u06df\u06e7\u06d6\u06d8\u06e4\u06ec\u06d6\u06e7\u06da\u06e7";
                     continue;
                 case 55659995:
-                    // The listener keeps this task so it can reach logger and callback when the
+                    // The listener keeps this task so it can reach productQuery and callback when the
                     // response arrives.
-                    requestGear.queryProductDetailsAsync(queryParams, new ProductDetailsListener(this));
+                    billingClient.queryProductDetailsAsync(queryParams, new ProductDetailsListener(this));
                     x = "\u06d8\u06e7\u06e5\u06e0\u06d9\u06eb\u06d8\u06d7\u06ec\u06e7\u06e7\u06db\u06e0\u06d8\u06e8\u06eb\u06e6\u06d6\u06d8\u06e5\u06e6\u06e8\u06d9\u06e0\u06d6\u06d6\u06e5\u06d6\u06d8";
                     continue;
                 case 206912189:
                     return;
                 case 995148594:
-                    ProductQuery.logifm(logger, "Request Google product details~~");
+                    ProductQuery.logifm(productQuery, "Request Google product details~~");
                     x = "\u06e0\u06da\u06d8\u06dc\u06e8\u06d9\u06eb\u06eb\u06e4\u06e1\u06e2\u06e1\u06d6\u06e5\u06e5\u06dc\u06e5\u06d9\u06e5\u06e7\u06eb\u06e2\u06df\u06db";
                     continue;
                 case 1003200458:
