@@ -40,11 +40,11 @@ public class InterstitialPreloader {
     public static InterstitialPreloader instance;
 
     /**
-     * With both counters at their defaults (count 0, firstCount 0), the test count < firstCount is
-     * 0 < 0, which is false. The branch it guards therefore needs firstCount raised above count
+     * With both counters at their defaults (firstShowCount 0, firstCount 0), the test firstShowCount < firstCount is
+     * 0 < 0, which is false. The branch it guards therefore needs firstCount raised above firstShowCount
      * before it can pass.
-     * isReady compares count against this; at its default of 0, count < firstCount is false for
-     * any nonnegative count.
+     * isReady compares firstShowCount against this; at its default of 0, firstShowCount < firstCount is false for
+     * any nonnegative firstShowCount.
      */
     public int firstCount = 0;
     public int maxRetries = 2;
@@ -78,11 +78,11 @@ public class InterstitialPreloader {
     public long lastLoadTime = 0L;
 
     /**
-     * Compared with firstCount in case -865506888 (count < firstCount) and printed by the log in
+     * Compared with firstCount in case -865506888 (firstShowCount < firstCount) and printed by the log in
      * case 740842450. selectAd only reads it and never changes it, so whatever counts shows must
      * update it from outside this method.
      */
-    public int count;
+    public int firstShowCount;
     /**
      * Counter that increaseIntersFlagCount raises and writes under the key NUM_INTERS_FLAG.
      * New-user show counter, read only, and compared with numIntersShowNewUser using strict
@@ -197,7 +197,7 @@ public class InterstitialPreloader {
         executor = Executors.newScheduledThreadPool(2);
 
         // The first three counters default to 0 when nothing has been stored under their keys.
-        count = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_FIRST", 0);
+        firstShowCount = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_FIRST", 0);
         flagCount = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_FLAG", 0);
         intersOldCount = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_OLD", 0);
         priorityShow = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "INTERS_PRIORITY_SHOW", false);
@@ -772,7 +772,7 @@ public class InterstitialPreloader {
      * Picks one ad loader to show from two lists taken from AdManager when the object is built, the
      * interstitial video loaders and the native interstitial loaders, and returns it or null. selectAd
      * keeps every intermediate value in locals and moves forward by hashing a string that names the
-     * next step, so the fields it reads directly are only count, firstCount, priorityShow and the three
+     * next step, so the fields it reads directly are only firstShowCount, firstCount, priorityShow and the three
      * lists. Its steps include a walk over adList by priorityIndex, a walk over both lists by
      * firstIndex that looks at each loader's ad source, a revenue comparison over both lists by
      * bidIndex, and a readiness walk by selectIndex. Flags from AdManager.isPaused(),
@@ -881,7 +881,7 @@ public class InterstitialPreloader {
             // four grouped case labels.
             loopEnd: {
                 // Targeted by the breaks in cases -1966537565 (new-user check), -1628912340
-                // (firstResult != null) and -865506888 (count < firstCount), so these three
+                // (firstResult != null) and -865506888 (firstShowCount < firstCount), so these three
                 // outcomes share the state set right after this block.
                 firstCheck: {
                     // Targeted by breaks in cases -1964998477, -1958459782, -764800960 and
@@ -1014,7 +1014,7 @@ public class InterstitialPreloader {
                                                                 continue;
                                                             // Branches on SDKManager.getInstance().isNewUser().
                                                             // One outcome breaks to firstCheck and so joins the
-                                                            // firstResult and count tests. The other sets its
+                                                            // firstResult and firstShowCount tests. The other sets its
                                                             // own state.
                                                             case -1966537565:
                                                                 {
@@ -1648,9 +1648,9 @@ public class InterstitialPreloader {
                                                                     while (true) {
                                                                         switch (branch.hashCode() ^ 0x44d70f4d) {
                                                                             case -1495491524:
-                                                                                // Strict less-than: with firstCount 2, count values
+                                                                                // Strict less-than: with firstCount 2, firstShowCount values
                                                                                 // 0 and 1 pass and 2 does not.
-                                                                                branch = this.count < firstCount
+                                                                                branch = this.firstShowCount < firstCount
                                                                                         ? "\u06db\u06db\u06df\u06e0\u06df\u06e2\u06e7\u06e7\u06d6\u06d8\u06e2\u06e6\u06e4\u06e7\u06ec\u06e5\u06e2\u06e2\u06da\u06dc\u06dc\u06dc"
                                                                                         : "\u06d8\u06ec\u06e8\u06e2\u06e7\u06d8\u06d8\u06d8\u06e7\u06e6\u06e0\u06ec\u06e1\u06eb\u06e5\u06e2";
                                                                                 continue;
@@ -1819,12 +1819,12 @@ public class InterstitialPreloader {
                                                                 interBidAd = (BaseAdLoader) this.intersVideoAds.get(bidIndex);
                                                                 state = "\u06db\u06ec\u06da\u06db\u06e4\u06eb\u06e0\u06d8\u06e1\u06e0\u06ec\u06e8\u06df\u06da\u06e5\u06e4\u06d6\u06d8\u06df\u06da\u06d7";
                                                                 continue;
-                                                            // Calls refreshPriority(), the one call this method
+                                                            // Calls increaseFirstShowCount(), the one call this method
                                                             // makes on its own object. It runs as one state
                                                             // among the others and sets the next state
                                                             // afterward.
                                                             case -654673867:
-                                                                refreshPriority();
+                                                                increaseFirstShowCount();
                                                                 state = "\u06d6\u06eb\u06e8\u06d8\u06e5\u06dc\u06d6\u06e4\u06e0\u06e1\u06e6\u06eb\u06e8\u06dc\u06e1\u06e5\u06d8\u06e4\u06dc\u06e0";
                                                                 continue;
                                                             // Commits nextFirstIndex. Without this step the
@@ -2281,11 +2281,11 @@ public class InterstitialPreloader {
                                                                         }
                                                                     }
                                                                 }
-                                                            // Logs firstCount and count at debug level, the two
+                                                            // Logs firstCount and firstShowCount at debug level, the two
                                                             // values compared in case -865506888.
                                                             case 740842450:
                                                                 Log.d("inter first ======================================== first:"
-                                                                        + firstCount + ", show first:" + this.count);
+                                                                        + firstCount + ", show first:" + this.firstShowCount);
                                                                 state = "\u06e5\u06e2\u06d8\u06d8\u06e6\u06e5\u06dc\u06d8\u06e4\u06d9\u06dc\u06e2\u06e4\u06e6\u06ec\u06e6\u06d6\u06ec\u06e7\u06d8\u06d8";
                                                                 continue;
                                                             // Passes firstMatch, from either list, into
@@ -3070,7 +3070,7 @@ public class InterstitialPreloader {
                     state = "\u06e4\u06e1\u06e0\u06d8\u06e8\u06e6\u06eb\u06e6\u06e7\u06ec\u06d6\u06d7\u06d6\u06ec\u06e8";
                     continue;
                 }
-                // Reached by break firstCheck from the new-user, firstResult and count tests.
+                // Reached by break firstCheck from the new-user, firstResult and firstShowCount tests.
                 state = "\u06d8\u06d6\u06d7\u06d7\u06dc\u06ec\u06dc\u06d8\u06e2\u06e6\u06d6\u06d8\u06ec\u06e4\u06dc\u06d8\u06db\u06d6\u06dc\u06e1\u06e2\u06e6\u06d8\u06e0\u06e7\u06db";
                 continue;
             }
@@ -3126,9 +3126,9 @@ public class InterstitialPreloader {
                                     innerState = "\u06d6\u06e5\u06e1\u06d8\u06d7\u06df\u06dc\u06d8\u06e4\u06e7\u06e4\u06e6\u06e8\u06da\u06db\u06e7";
                                     continue;
                                 case 1015640834:
-                                    // The outcome of count < firstCount picks the next inner
+                                    // The outcome of firstShowCount < firstCount picks the next inner
                                     // state.
-                                    innerState = count < firstCount
+                                    innerState = firstShowCount < firstCount
                                             ? "\u06d8\u06d8\u06eb\u06e4\u06e1\u06eb\u06e1\u06e0\u06ec\u06e7\u06e8\u06d6\u06d8\u06e1\u06e2\u06e6\u06d9\u06dc\u06e6\u06d8"
                                             : "\u06df\u06db\u06e8\u06d9\u06eb\u06d7\u06ec\u06e8\u06ec\u06dc\u06ec\u06e6\u06d9\u06d6\u06dc\u06e2\u06d9\u06d7\u06e4\u06e8\u06d8";
                                     continue;
@@ -4106,14 +4106,14 @@ public class InterstitialPreloader {
 
     // Walks the ad list and schedules a delayed load for each entry, staggered by 100 ms.
     public void loadIdleInterstitials() {
-        // Stays null until the case that reads adList.get(count) runs. The canShow, isCacheValid
+        // Stays null until the case that reads adList.get(index) runs. The canShow, isCacheValid
         // and scheduleTask steps depend on that read having run first for the current index.
-        BaseAdLoader task = null;
+        BaseAdLoader loader = null;
         String dec32 = "\u06e1\u06d7\u06df\u06e0\u06e7\u06da\u06d8\u06ec\u06eb\u06dc\u06e4\u06d8\u06d8\u06d7\u06d9\u06e1";
-        // count is the index into adList; next holds count + 1 between the two steps that advance
+        // index is the position in adList; nextIndex holds index + 1 between the two steps that advance
         // it.
-        int next = 0;
-        int count = 0;
+        int nextIndex = 0;
+        int index = 0;
         outer:
         while (true) {
             dispatch:
@@ -4125,7 +4125,7 @@ public class InterstitialPreloader {
                     // The delay grows with the index: entry 0 waits 2000 ms, entry 3 waits 3*100 +
                     // 2000 = 2300 ms. The 100L literal makes the product long, so large indexes do
                     // not overflow int.
-                    task.scheduleTask(count * 100L + 2000L, true);
+                    loader.scheduleTask(index * 100L + 2000L, true);
                     dec32 = "\u06e2\u06d8\u06d6\u06d8\u06eb\u06da\u06e1\u06d8\u06d8\u06eb\u06db\u06d7\u06db\u06e1\u06e7\u06e7";
                     continue;
                 case -1062112670:
@@ -4140,7 +4140,7 @@ public class InterstitialPreloader {
                                     dec33 = "\u06ec\u06ec\u06d6\u06d8\u06da\u06e1\u06d6\u06d8\u06d6\u06e4\u06d6\u06d8\u06e7\u06db\u06d6\u06d8\u06da\u06e1\u06d8\u06e0\u06da\u06e1\u06d8\u06e5\u06e4\u06da\u06db\u06e1\u06d8\u06d8\u06ec\u06e6\u06d7";
                                     continue;
                                 case 196131949:
-                                    dec33 = count < adList.size()
+                                    dec33 = index < adList.size()
                                             ? "\u06dc\u06e2\u06dc\u06d8\u06db\u06e5\u06ec\u06df\u06ec\u06d6\u06db\u06eb\u06e1\u06d8\u06d6\u06e5\u06d6\u06eb\u06d8\u06ec\u06db\u06db\u06e6\u06e6\u06df"
                                             : "\u06e6\u06e1\u06d9\u06e2\u06e1\u06e2\u06db\u06d8\u06eb\u06ec\u06e4\u06e1\u06d8\u06db\u06da\u06e8\u06dc\u06da\u06d6";
                                     continue;
@@ -4161,7 +4161,7 @@ public class InterstitialPreloader {
                                     // The answer from canShow decides which dispatch string comes
                                     // next. One path breaks out of the switch, and the other jumps
                                     // to another outer state.
-                                    dec33 = task.canShow()
+                                    dec33 = loader.canShow()
                                             ? "\u06e2\u06d8\u06d6\u06d6\u06e7\u06dc\u06e0\u06db\u06eb\u06df\u06da\u06dc\u06e1\u06d6\u06d8\u06dc\u06e5\u06e7"
                                             : "\u06e0\u06e4\u06dc\u06d8\u06eb\u06e4\u06d6\u06da\u06e6\u06e8\u06d8\u06e4\u06e5\u06db\u06e7\u06e5\u06d7\u06dc\u06e1\u06e5\u06e6\u06db\u06d8\u06d8";
                                     continue;
@@ -4197,7 +4197,7 @@ public class InterstitialPreloader {
                                     // Same pattern as the canShow check: the cache-validity result
                                     // picks one of two strings. One leads to the break out of the
                                     // switch, the other to an outer state.
-                                    dec33 = !task.isCacheValid()
+                                    dec33 = !loader.isCacheValid()
                                             ? "\u06e4\u06d8\u06ec\u06ec\u06e0\u06ec\u06db\u06e8\u06dc\u06db\u06eb\u06eb\u06db\u06da\u06d7\u06e5\u06d6\u06d6\u06d8"
                                             : "\u06d8\u06d7\u06d9\u06ec\u06d8\u06e7\u06d6\u06db\u06d7\u06e0\u06dc\u06eb\u06df\u06e5\u06d8\u06d9\u06eb\u06e5\u06eb\u06e1\u06e2\u06ec\u06e8\u06df\u06e6\u06e8\u06d8";
                                     continue;
@@ -4217,18 +4217,18 @@ public class InterstitialPreloader {
                     continue;
                 case 842455753:
                     // Uses the same string as the case above, so both lead to the same next step
-                    // once count is reset to 0.
+                    // once index is reset to 0.
                     dec32 = "\u06db\u06d6\u06e1\u06d8\u06d7\u06df\u06e0\u06ec\u06e6\u06e5\u06e6\u06e4\u06e8\u06e0\u06db\u06e5\u06d8\u06ec\u06e8\u06d9";
-                    count = 0;
+                    index = 0;
                     continue;
                 case 1074207294:
                     dec32 = "\u06e5\u06d7\u06e5\u06e6\u06e2\u06e2\u06db\u06dc\u06e2\u06d9\u06df\u06eb\u06d8\u06e1\u06eb\u06d8\u06d8\u06e2\u06e1\u06e2\u06e5\u06d8";
-                    // Completes the increment begun by next = count + 1. Both steps must run in
+                    // Completes the increment begun by nextIndex = index + 1. Both steps must run in
                     // order, or the loop re-reads the same entry.
-                    count = next;
+                    index = nextIndex;
                     continue;
                 case 1080037563:
-                    next = count + 1;
+                    nextIndex = index + 1;
                     dec32 = "\u06dc\u06da\u06d9\u06e7\u06d9\u06da\u06e6\u06e6\u06ec\u06e6\u06e7\u06d7\u06d9\u06ec\u06e0";
                     continue;
                 case 1127543131:
@@ -4237,7 +4237,7 @@ public class InterstitialPreloader {
                 case 1235414514:
                     // Reads the entry at the current index. It relies on the bound check having
                     // passed, or get throws IndexOutOfBoundsException.
-                    task = (BaseAdLoader) adList.get(count);
+                    loader = (BaseAdLoader) adList.get(index);
                     dec32 = "\u06dc\u06ec\u06e0\u06e7\u06dc\u06dc\u06e1\u06e4\u06e5\u06d8\u06ec\u06e4\u06d7\u06e2\u06d6\u06da";
                     continue;
                 case 1255823969:
@@ -4403,9 +4403,9 @@ public class InterstitialPreloader {
     /**
      * A "first" interstitial was picked: counts it under NUM_INTERS_FIRST.
      */
-    public void refreshPriority() {
-        count++;
-        StoreUtils.putInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_FIRST", count);
+    public void increaseFirstShowCount() {
+        firstShowCount++;
+        StoreUtils.putInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_FIRST", firstShowCount);
     }
 
     /**
