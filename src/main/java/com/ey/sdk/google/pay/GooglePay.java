@@ -29,7 +29,7 @@ import com.ey.sdk.google.pay.purchase.OneTimePurchaseHandler;
 import com.ey.sdk.google.pay.purchase.ProductQuery;
 import com.ey.sdk.google.pay.purchase.ProductQuery2;
 import com.ey.sdk.google.pay.purchase.ProductQueryCallback;
-import com.ey.sdk.google.pay.purchase.ProductQueryTask2;
+import com.ey.sdk.google.pay.purchase.ProductInfoUpdateTask;
 import com.ey.sdk.google.pay.purchase.ProductStatusCache;
 import com.ey.sdk.google.pay.purchase.PurchaseCallback;
 import com.ey.sdk.google.pay.purchase.PurchaseConsumer;
@@ -389,7 +389,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
                 String productType = productDetails.getProductType();
 
                 if (!TextUtils.isEmpty(productId) && !TextUtils.isEmpty(productType)) {
-                    ProductQueryTask2 queryTask = new ProductQueryTask2(productQueryUtils, productId, productType);
+                    ProductInfoUpdateTask queryTask = new ProductInfoUpdateTask(productQueryUtils, productId, productType);
                     GooglePayReviewUtils.logInfo("Start updating product info，productId=" + productId + " ,productType=" + productType);
                     BillingManager instance = BillingManager.instance;
                     instance.executor.execute(new BillingConnectTask(instance, queryTask));

@@ -10,25 +10,24 @@ import java.util.Iterator;
 
 /**
  * Receives the result of a product details query. It writes each returned item into the parent
- * task's billing manager caches, keyed by product id.
+ * task's product query caches, keyed by product id.
  */
 public final class ProductDetailsCallback implements ProductDetailsResponseListener {
-    public final ProductQueryTask2 parent;
+    public final ProductInfoUpdateTask parent;
 
-    public ProductDetailsCallback(ProductQueryTask2 parent) {
+    public ProductDetailsCallback(ProductInfoUpdateTask parent) {
         this.parent = parent;
     }
 
     @Override // com.android.billingclient.api.ProductDetailsResponseListener
     public final void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result) {
-        ProductQuery billingClient2 = this.parent.billingManager;
         StringBuilder sb = new StringBuilder("Update product info responseCode=");
         sb.append(billingResult.getResponseCode());
         sb.append(" ,debugMessage=");
         sb.append(billingResult.getDebugMessage());
         // The response code and debug message are logged before the state loop runs, so every
         // response is logged, failed ones included.
-        ProductQuery.logifm(billingClient2, sb.toString());
+        ProductQuery.logifm(this.parent.productQuery, sb.toString());
         String str = "\u06dc\u06d8\u06e7\u06db\u06e0\u06da\u06db\u06e2\u06eb\u06e2\u06e5\u06d8\u06d8\u06e0\u06e7\u06da\u06e1\u06e8\u06e1";
         try {
             while (true) {
@@ -57,7 +56,7 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
                                 switch (str1.hashCode() ^ 0xc606fec2) {
                                     case -1772841565: {
                                         UnfetchedProduct unfetchedProduct = it.next();
-                                        this.parent.billingManager.purchaseCache.put(unfetchedProduct.getProductId(), unfetchedProduct);
+                                        this.parent.productQuery.purchaseCache.put(unfetchedProduct.getProductId(), unfetchedProduct);
                                         continue unfetchedLoop;
                                     }
                                     case -1251393084: {
@@ -79,8 +78,8 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
                                                         ProductDetails productDetails = it2.next();
                                                         // Each detail is put into detailsCache first and
                                                         // only then passed to buildProductInfo.
-                                                        this.parent.billingManager.detailsCache.put(productDetails.getProductId(), productDetails);
-                                                        ProductQuery.buildProductInfo(this.parent.billingManager, productDetails);
+                                                        this.parent.productQuery.detailsCache.put(productDetails.getProductId(), productDetails);
+                                                        ProductQuery.buildProductInfo(this.parent.productQuery, productDetails);
                                                         continue detailsLoop;
                                                     }
                                                     case 1697848163:

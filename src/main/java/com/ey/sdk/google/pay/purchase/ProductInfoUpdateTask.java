@@ -9,13 +9,13 @@ import java.util.ArrayList;
  * Connection callback that, once the client is connected, queries details for exactly one product
  * id and product type.
  */
-public final class ProductQueryTask2 implements ConnectionCallback {
-    public final ProductQuery billingManager;
+public final class ProductInfoUpdateTask implements ConnectionCallback {
+    public final ProductQuery productQuery;
     public final String productId;
     public final String productType;
 
-    public ProductQueryTask2(ProductQuery billingManager, String productId, String productType) {
-        this.billingManager = billingManager;
+    public ProductInfoUpdateTask(ProductQuery productQuery, String productId, String productType) {
+        this.productQuery = productQuery;
         this.productId = productId;
         this.productType = productType;
     }
@@ -26,7 +26,7 @@ public final class ProductQueryTask2 implements ConnectionCallback {
         while (true) {
             switch (str.hashCode() ^ 0x39a ^ 0xe1b35e3f) {
                 case -2028069171:
-                    ProductQuery.logifm(this.billingManager, "Failed to update product info, onConnectFailed");
+                    ProductQuery.logifm(this.productQuery, "Failed to update product info, onConnectFailed");
                     str = "\u06e1\u06d9\u06e6\u06d8\u06d6\u06e8\u06d8\u06e0\u06d7\u06da\u06db\u06df\u06e7\u06dc\u06e1\u06d8";
                     continue;
                 case -1119923031:
@@ -61,7 +61,7 @@ public final class ProductQueryTask2 implements ConnectionCallback {
                     str = "\u06dc\u06e4\u06e0\u06e7\u06e1\u06d8\u06e2\u06db\u06e7\u06dc\u06da\u06e6\u06d8\u06eb\u06e6\u06e6\u06d8\u06e0\u06d8\u06e0\u06eb\u06da\u06e6\u06e0\u06eb\u06df";
                     continue;
                 case -939957890:
-                    ProductQuery.logifm(this.billingManager, "Update product info and request Google product details~~");
+                    ProductQuery.logifm(this.productQuery, "Update product info and request Google product details~~");
                     str = "\u06d8\u06eb\u06eb\u06eb\u06db\u06db\u06d7\u06e5\u06e1\u06d8\u06e7\u06da\u06d8\u06d8\u06ec\u06eb\u06dc\u06d8\u06e0\u06e2\u06d6\u06d8\u06ec\u06df\u06e5\u06d8";
                     continue;
                 case -727547750:
@@ -69,7 +69,7 @@ public final class ProductQueryTask2 implements ConnectionCallback {
                     continue;
                 case 732186346:
                     // The result arrives asynchronously at ProductDetailsCallback, which reaches
-                    // the billing manager through this task.
+                    // the product query through this task.
                     client.queryProductDetailsAsync(params, new ProductDetailsCallback(this));
                     str = "\u06e2\u06eb\u06e8\u06db\u06da\u06db\u06e4\u06df\u06da\u06d9\u06d6\u06d8\u06db\u06d8\u06eb\u06e7\u06db\u06e1\u06d8\u06e0\u06e1\u06d7\u06e7\u06d9\u06eb\u06d6\u06e2\u06e2";
                     continue;
