@@ -400,13 +400,13 @@ public class InterstitialPreloader {
     /**
      * 参数为以 ";" 分隔的两段，第二段为间隔时间
      */
-    public final void setTaskIntersInterval(String stringExtra) {
+    public final void setTaskIntersInterval(String intervalConfig) {
         // Any exception inside the state machine, for example a NumberFormatException from either
         // parseInt, is caught below, so the method ends quietly. Whatever was assigned before the
         // throw is kept.
         try {
             // The raw argument, null included, is logged before it is checked.
-            Log.d("setTaskIntersInterval ================================ " + stringExtra);
+            Log.d("setTaskIntersInterval ================================ " + intervalConfig);
             String state = "\u06da\u06d9\u06e1\u06df\u06e6\u06e1\u06d8\u06d7\u06d7\u06e0\u06e1\u06d9\u06e6\u06e5\u06db\u06ec\u06dc\u06e2\u06e5\u06d9\u06eb\u06e0\u06e0\u06e7\u06e1\u06da\u06e5\u06e1";
             while (true) {
                 // The dispatch constant differs in each method and in each nested level, so a
@@ -420,7 +420,7 @@ public class InterstitialPreloader {
                     case 1261345436:
                         // TextUtils.isEmpty is true for both null and "", so split below is only
                         // reached through the non-empty path.
-                        state = TextUtils.isEmpty(stringExtra)
+                        state = TextUtils.isEmpty(intervalConfig)
                                 ? "\u06e4\u06e6\u06e8\u06dc\u06d6\u06e4\u06eb\u06e5\u06d8\u06dc\u06e1\u06e2\u06e8\u06d6\u06db\u06d9\u06df\u06da\u06eb\u06d8\u06e6\u06db\u06dc\u06e7\u06d8"
                                 : "\u06d9\u06da\u06e0\u06e5\u06dc\u06e5\u06dc\u06eb\u06e2\u06d7\u06e8\u06dc\u06d9\u06dc\u06e6\u06d8\u06db\u06eb\u06df";
                         continue;
@@ -428,7 +428,7 @@ public class InterstitialPreloader {
                         {
                             // String.split drops trailing empty strings, so "5;" gives a length of
                             // 1, not 2. "5;10;15" gives a length of 3.
-                            String[] split = stringExtra.split(";");
+                            String[] split = intervalConfig.split(";");
                             String state1 = "\u06db\u06d7\u06e6\u06d8\u06d9\u06e1\u06d8\u06e2\u06dc\u06d8\u06e2\u06e6\u06dc\u06db\u06eb\u06ec";
                             while (true) {
                                 switch (state1.hashCode() ^ 0xb62069ec) {
@@ -467,14 +467,14 @@ public class InterstitialPreloader {
                                                         {
                                                             // The second part is parsed here again, apart from
                                                             // the check on the first part. For "1;30", split[1]
-                                                            // is "30" and parseInt is 30.
-                                                            int parseInt = Integer.parseInt(split[1]);
-                                                            // delaySeconds is assigned before the parseInt > 0
+                                                            // is "30" and intervalSeconds is 30.
+                                                            int intervalSeconds = Integer.parseInt(split[1]);
+                                                            // delaySeconds is assigned before the intervalSeconds > 0
                                                             // test. A value of 0 or a negative one, such as
                                                             // "1;-5" giving -5, is still stored even though the
                                                             // task below is not reached from that value.
-                                                            this.delaySeconds = parseInt;
-                                                            Log.d("setTaskIntersInterval ================================ time: " + parseInt);
+                                                            this.delaySeconds = intervalSeconds;
+                                                            Log.d("setTaskIntersInterval ================================ time: " + intervalSeconds);
                                                             String state3 = "\u06eb\u06db\u06ec\u06eb\u06d9\u06e7\u06eb\u06da\u06d6\u06dc\u06df\u06d6\u06e2\u06d6\u06dc\u06e1\u06eb\u06d6\u06d7\u06e1\u06e1";
                                                             while (true) {
                                                                 switch (state3.hashCode() ^ 0x2392f70) {
@@ -485,7 +485,7 @@ public class InterstitialPreloader {
                                                                         // The interval task below can only be reached when
                                                                         // the parsed delay is greater than zero. Zero and
                                                                         // negative delays select a different state.
-                                                                        state3 = parseInt > 0
+                                                                        state3 = intervalSeconds > 0
                                                                                 ? "\u06e4\u06eb\u06e2\u06e8\u06df\u06d8\u06d8\u06d6\u06e0\u06d7\u06e5\u06e4\u06e0\u06e4\u06d8\u06da\u06d8\u06df\u06da"
                                                                                 : "\u06dc\u06e0\u06db\u06d6\u06eb\u06e1\u06d8\u06dc\u06d8\u06e5\u06e1\u06e0\u06e4\u06e8\u06e7\u06d8\u06d7\u06d6\u06e7\u06d8\u06d9\u06e8\u06e7\u06d8\u06da\u06db\u06eb";
                                                                         continue;
