@@ -1,7 +1,7 @@
 /*
  * Wraps an AdMob InterstitialAd as a full-screen ad for the SDK's ad plugin base. load requests an
- * ad, and the load callback (AdmobInterstitialAdLoadCallback) writes the result through the access$
- * methods below. show hands the loaded ad a full-screen callback that relays show, click, close
+ * ad, and the load callback (AdmobInterstitialAdLoadCallback) writes the result through the static
+ * accessors below. show hands the loaded ad a full-screen callback that relays show, click, close
  * and show failures to targetListener; a shown ad is used up, so the next show needs a new load.
  */
 package com.ey.sdk.ad.admob;
@@ -109,63 +109,35 @@ public class AdmobInterstitialAd extends IBBaseAd {
     }
 
     // Accessors used by the load callback AdmobInterstitialAdLoadCallback.
-    static void access$36400(AdmobInterstitialAd ad, boolean value) {
+    static void setLoading(AdmobInterstitialAd ad, boolean value) {
         ad.loading = value;
     }
 
-    static void access$33600(AdmobInterstitialAd ad, boolean value) {
-        ad.loading = value;
-    }
-
-    static void access$41700(AdmobInterstitialAd ad, boolean value) {
+    static void setReady(AdmobInterstitialAd ad, boolean value) {
         ad.ready = value;
     }
 
-    static void access$25900(AdmobInterstitialAd ad, boolean value) {
-        ad.ready = value;
-    }
-
-    static void access$20400(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
+    static void setInterstitialAd(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
         ad.interstitialAd = interstitialAd;
     }
 
-    static void access$19600(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
+    static void setResponseInfo(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
         ad.responseInfo = responseInfo;
     }
 
-    static void access$23500(AdmobInterstitialAd ad, double revenue) {
+    static void setRevenue(AdmobInterstitialAd ad, double revenue) {
         ad.revenue = revenue;
     }
 
-    static InterstitialAd access$54400(AdmobInterstitialAd ad) {
+    static InterstitialAd getInterstitialAd(AdmobInterstitialAd ad) {
         return ad.interstitialAd;
     }
 
-    static double access$53400(AdmobInterstitialAd ad) {
+    static double getRevenue(AdmobInterstitialAd ad) {
         return ad.revenue;
     }
 
-    static ITargetListener access$46300(AdmobInterstitialAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$49100(AdmobInterstitialAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$37500(AdmobInterstitialAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$42800(AdmobInterstitialAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$49800(AdmobInterstitialAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$52000(AdmobInterstitialAd ad) {
+    static ITargetListener getTargetListener(AdmobInterstitialAd ad) {
         return ad.targetListener;
     }
 }

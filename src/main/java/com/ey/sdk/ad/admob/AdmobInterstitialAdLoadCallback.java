@@ -12,8 +12,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
 
   /**
-   * Every step below reaches the private state of this enclosing ad through its static access$
-   * methods, so owner must be non-null from construction on.
+   * Every step below reaches the private state of this enclosing ad through its static
+   * accessors, so owner must be non-null from construction on.
    */
   final AdmobInterstitialAd owner;
 
@@ -44,17 +44,17 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         case -2049580361:
           return;
         case -1985732692:
-          AdmobInterstitialAd.access$41700(owner, true);
+          AdmobInterstitialAd.setReady(owner, true);
           state = "\u06eb\u06d7\u06e0\u06db\u06eb\u06df\u06e5\u06dc\u06ec\u06e2\u06eb\u06dc\u06d8\u06e0\u06dc\u06d7\u06dc\u06d9\u06e0\u06e6\u06d9\u06e8\u06d7\u06e6\u06e5\u06d8\u06e0\u06e5\u06d6\u06d8";
           continue;
         case -1863874981:
-          AdmobInterstitialAd.access$49100(owner).onAdReady();
+          AdmobInterstitialAd.getTargetListener(owner).onAdReady();
           state = "\u06d9\u06d7\u06e5\u06d8\u06e4\u06df\u06dc\u06e8\u06dc\u06d9\u06db\u06dc\u06e5\u06e5\u06d9\u06e5\u06d8\u06db\u06df\u06e5\u06e8\u06dc\u06e7";
           continue;
         case -1075431185:
           // The paid-event listener is attached to the ad held by the enclosing object, not to the
           // ad argument. Each paid event on it goes to innerCheckRepeatLoadAd.
-          AdmobInterstitialAd.access$54400(owner).setOnPaidEventListener(value -> {
+          AdmobInterstitialAd.getInterstitialAd(owner).setOnPaidEventListener(value -> {
             innerCheckRepeatLoadAd(value);
           });
           state = "\u06e2\u06eb\u06e1\u06d8\u06e5\u06db\u06df\u06d8\u06db\u06e7\u06eb\u06e0\u06da\u06da\u06db\u06d9\u06e7\u06d6\u06da";
@@ -62,7 +62,7 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         case -1006762110: {
           String innerState = "\u06d7\u06dc\u06d8\u06d8\u06e0\u06d7\u06e5\u06e4\u06db\u06df\u06e4\u06db\u06df\u06d6\u06e1\u06dc";
           while (true) {
-            // This is a two-way branch on whether access$46300 returns null. Each result leads to
+            // This is a two-way branch on whether getTargetListener returns null. Each result leads to
             // a different inner state, and so to a different next outer step.
             switch (innerState.hashCode() ^ 0x4e308456) {
               case -1209362652:
@@ -72,7 +72,7 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
                 innerState = "\u06d9\u06e5\u06e5\u06e0\u06ec\u06e7\u06d8\u06ec\u06e1\u06d8\u06df\u06d7\u06d8\u06db\u06ec\u06d6";
                 continue;
               case 106188254:
-                innerState = AdmobInterstitialAd.access$46300(owner) != null ? "\u06e8\u06e4\u06e0\u06e5\u06e6\u06e7\u06d8\u06dc\u06e2\u06d9\u06db\u06df\u06e8\u06d8\u06da\u06db\u06e5\u06d6\u06dc\u06dc\u06da\u06e8\u06ec\u06dc\u06eb\u06eb" : "\u06e8\u06e0\u06d6\u06d8\u06d7\u06e7\u06e5\u06d8\u06ec\u06d8\u06d6\u06d8\u06e6\u06df\u06dc\u06d8\u06dc\u06d7\u06d6\u06d8\u06dc\u06dc\u06d8\u06e1\u06e2\u06dc\u06e6\u06ec\u06d6\u06d8\u06eb\u06eb\u06dc";
+                innerState = AdmobInterstitialAd.getTargetListener(owner) != null ? "\u06e8\u06e4\u06e0\u06e5\u06e6\u06e7\u06d8\u06dc\u06e2\u06d9\u06db\u06df\u06e8\u06d8\u06da\u06db\u06e5\u06d6\u06dc\u06dc\u06da\u06e8\u06ec\u06dc\u06eb\u06eb" : "\u06e8\u06e0\u06d6\u06d8\u06d7\u06e7\u06e5\u06d8\u06ec\u06d8\u06d6\u06d8\u06e6\u06df\u06dc\u06d8\u06dc\u06d7\u06d6\u06d8\u06dc\u06dc\u06d8\u06e1\u06e2\u06dc\u06e6\u06ec\u06d6\u06d8\u06eb\u06eb\u06dc";
                 continue;
               case 1462160514:
                 state = "\u06d9\u06d7\u06e5\u06d8\u06e4\u06df\u06dc\u06e8\u06dc\u06d9\u06db\u06dc\u06e5\u06e5\u06d9\u06e5\u06d8\u06db\u06df\u06e5\u06e8\u06dc\u06e7";
@@ -91,11 +91,11 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         case -533084344:
           // The loaded ad is handed to the enclosing object here. The failure path passes null
           // through the same accessor.
-          AdmobInterstitialAd.access$20400(owner, ad);
+          AdmobInterstitialAd.setInterstitialAd(owner, ad);
           state = "\u06e2\u06e0\u06db\u06eb\u06d8\u06e8\u06df\u06e1\u06d8\u06e8\u06df\u06e6\u06d8\u06ec\u06e5\u06e5";
           continue;
         case -156040235:
-          AdmobInterstitialAd.access$36400(owner, false);
+          AdmobInterstitialAd.setLoading(owner, false);
           state = "\u06e8\u06d8\u06d8\u06df\u06eb\u06d9\u06d8\u06d9\u06e8\u06d9\u06e1\u06e1\u06d8\u06d6\u06e1\u06d8\u06e4\u06df\u06da";
           continue;
         case 118183058:
@@ -107,7 +107,7 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         case 1386642723:
           // This relies on target having been set to owner by an earlier step. Until then target
           // is null, and null would be passed to both accessors.
-          AdmobInterstitialAd.access$19600(target, AdmobInterstitialAd.access$54400(target).getResponseInfo());
+          AdmobInterstitialAd.setResponseInfo(target, AdmobInterstitialAd.getInterstitialAd(target).getResponseInfo());
           state = "\u06d6\u06ec\u06d6\u06e8\u06d7\u06db\u06db\u06eb\u06e2\u06e8\u06d8\u06d8\u06d8\u06e0\u06da";
           continue;
         default:
@@ -142,9 +142,9 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
                 state = "\u06e6\u06e4\u06eb\u06d7\u06df\u06e2\u06dc\u06da\u06d6\u06d8\u06d8\u06dc\u06d8\u06dc\u06da\u06e5\u06df\u06e8\u06e7\u06e5\u06e0\u06df\u06e0\u06d7\u06e5\u06dc\u06e6\u06e2";
                 continue loop;
               case -851041718:
-                // This is a two-way branch on whether access$37500 returns null. Each result
+                // This is a two-way branch on whether getTargetListener returns null. Each result
                 // selects a different next outer step.
-                innerState = AdmobInterstitialAd.access$37500(owner) != null ? "\u06e1\u06e5\u06d6\u06d8\u06d6\u06e5\u06db\u06e7\u06e6\u06d6\u06d8\u06e4\u06e1\u06d6\u06d8\u06e1\u06d7\u06d7\u06e2\u06da\u06e5" : "\u06df\u06db\u06da\u06d7\u06dc\u06e5\u06d8\u06ec\u06e6\u06ec\u06e6\u06d8\u06e7\u06d6\u06df\u06e5\u06d8";
+                innerState = AdmobInterstitialAd.getTargetListener(owner) != null ? "\u06e1\u06e5\u06d6\u06d8\u06d6\u06e5\u06db\u06e7\u06e6\u06d6\u06d8\u06e4\u06e1\u06d6\u06d8\u06e1\u06d7\u06d7\u06e2\u06da\u06e5" : "\u06df\u06db\u06da\u06d7\u06dc\u06e5\u06d8\u06ec\u06e6\u06ec\u06e6\u06d8\u06e7\u06d6\u06df\u06e5\u06d8";
                 continue;
               case 800944479:
                 innerState = "\u06e1\u06eb\u06e6\u06e2\u06e4\u06db\u06d7\u06e5\u06e2\u06d9\u06e5\u06e5\u06d8\u06e7\u06db\u06dc";
@@ -156,28 +156,28 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         }
         case -1309669802:
           // null is passed where onAdLoaded passes the loaded ad's response info.
-          AdmobInterstitialAd.access$19600(owner, null);
+          AdmobInterstitialAd.setResponseInfo(owner, null);
           state = "\u06eb\u06df\u06e2\u06dc\u06eb\u06df\u06ec\u06d7\u06db\u06e6\u06e5\u06e7\u06d8\u06e5\u06ec\u06e8\u06db\u06ec\u06e5\u06e6\u06eb\u06e6\u06e1\u06e5\u06d8\u06e8\u06ec\u06e1";
           continue;
         case -237762074:
           // The SDK's error message is appended to a fixed prefix, so the listener receives one
           // combined text.
-          AdmobInterstitialAd.access$42800(owner).onAdFailed("InterstitialAd ad is load fail msg : " + error.getMessage());
+          AdmobInterstitialAd.getTargetListener(owner).onAdFailed("InterstitialAd ad is load fail msg : " + error.getMessage());
           state = "\u06e6\u06e4\u06eb\u06d7\u06df\u06e2\u06dc\u06da\u06d6\u06d8\u06d8\u06dc\u06d8\u06dc\u06da\u06e5\u06df\u06e8\u06e7\u06e5\u06e0\u06df\u06e0\u06d7\u06e5\u06dc\u06e6\u06e2";
           continue;
         case 329110041:
-          AdmobInterstitialAd.access$33600(owner, false);
+          AdmobInterstitialAd.setLoading(owner, false);
           state = "\u06e6\u06dc\u06db\u06db\u06db\u06d8\u06e8\u06e0\u06dc\u06e2\u06d7\u06e1\u06e0\u06d7\u06d8\u06df\u06e1\u06e1\u06d8";
           continue;
         case 334895295:
           state = "\u06d6\u06d6\u06df\u06d7\u06e6\u06db\u06d7\u06d9\u06d6\u06eb\u06e0\u06d6\u06e8\u06e6\u06d9\u06e1";
           continue;
         case 963822717:
-          AdmobInterstitialAd.access$25900(owner, false);
+          AdmobInterstitialAd.setReady(owner, false);
           state = "\u06e5\u06db\u06e0\u06da\u06e8\u06e7\u06d8\u06e1\u06e6\u06d8\u06d8\u06d9\u06d9\u06e0\u06da\u06d7\u06e6\u06d8\u06e7\u06df\u06d7\u06df\u06df\u06e1\u06d8\u06dc\u06d7\u06e6\u06e2\u06d8\u06e0";
           continue;
         case 1126787218:
-          AdmobInterstitialAd.access$20400(owner, null);
+          AdmobInterstitialAd.setInterstitialAd(owner, null);
           state = "\u06db\u06e2\u06d9\u06d9\u06d7\u06dc\u06d8\u06d8\u06e0\u06e8\u06d7\u06db\u06eb\u06d9\u06e7\u06db\u06e8\u06d7\u06d6\u06d8\u06d9\u06dc\u06ec\u06e5\u06e2";
           continue;
         case 2013209101:
@@ -204,9 +204,9 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
           while (true) {
             switch (innerState.hashCode() ^ 0x4cc8edbf) {
               case -2039620376:
-                // This is a two-way branch on whether access$49800 returns null. Each result
+                // This is a two-way branch on whether getTargetListener returns null. Each result
                 // selects a different next outer step.
-                innerState = AdmobInterstitialAd.access$49800(owner) != null ? "\u06e0\u06e8\u06e0\u06dc\u06eb\u06d9\u06d6\u06e2\u06e5\u06e4\u06db\u06e5\u06d8\u06e5\u06dc\u06d6\u06d8\u06dc\u06d7\u06ec\u06e0\u06e4\u06e8\u06d8" : "\u06e8\u06e5\u06d6\u06d8\u06e7\u06e2\u06e4\u06e8\u06e4\u06e4\u06e1\u06eb\u06e8\u06d8\u06e1\u06e6\u06e6\u06d8\u06e1\u06d6\u06e6\u06d8\u06e8\u06da\u06e1\u06d8\u06d6\u06e6\u06d7";
+                innerState = AdmobInterstitialAd.getTargetListener(owner) != null ? "\u06e0\u06e8\u06e0\u06dc\u06eb\u06d9\u06d6\u06e2\u06e5\u06e4\u06db\u06e5\u06d8\u06e5\u06dc\u06d6\u06d8\u06dc\u06d7\u06ec\u06e0\u06e4\u06e8\u06d8" : "\u06e8\u06e5\u06d6\u06d8\u06e7\u06e2\u06e4\u06e8\u06e4\u06e4\u06e1\u06eb\u06e8\u06d8\u06e1\u06e6\u06e6\u06d8\u06e1\u06d6\u06e6\u06d8\u06e8\u06da\u06e1\u06d8\u06d6\u06e6\u06d7";
                 continue;
               case -1788172431:
                 state = "\u06db\u06e5\u06d9\u06dc\u06e7\u06e5\u06d8\u06e8\u06d8\u06dc\u06e6\u06d9\u06e5\u06d8\u06e6\u06d8\u06eb\u06e5\u06e1\u06e6\u06d8\u06eb\u06e1\u06e6\u06d8\u06df\u06e8\u06e2\u06da\u06da\u06e8";
@@ -230,13 +230,13 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         case -1126296447:
           // The raw AdValue goes to the revenue listener together with the ad held by the
           // enclosing object.
-          AdmobInterstitialAd.access$52000(owner).onAdRevenue(value, AdmobInterstitialAd.access$54400(owner));
+          AdmobInterstitialAd.getTargetListener(owner).onAdRevenue(value, AdmobInterstitialAd.getInterstitialAd(owner));
           state = "\u06db\u06da\u06e1\u06e7\u06eb\u06e5\u06d8\u06e7\u06e1\u06e1\u06d6\u06e8\u06eb\u06ec\u06dc\u06d9\u06e2\u06e0\u06dc\u06db\u06e1\u06da\u06e4\u06e5\u06d8\u06e6\u06e5\u06e2";
           continue;
         case -552019112:
-          // The logged value comes from access$53400, while the currency code is read from the
+          // The logged value comes from getRevenue, while the currency code is read from the
           // event itself.
-          Log.i("InterstitialAd revenue ============================= value:" + AdmobInterstitialAd.access$53400(owner) + " code:" + value.getCurrencyCode());
+          Log.i("InterstitialAd revenue ============================= value:" + AdmobInterstitialAd.getRevenue(owner) + " code:" + value.getCurrencyCode());
           state = "\u06db\u06e1\u06e4\u06e6\u06e0\u06e5\u06d8\u06e0\u06df\u06e6\u06d8\u06e7\u06d6\u06e2\u06e6\u06d9\u06ec\u06e8\u06eb\u06e8\u06e1\u06e5\u06e6";
           continue;
         case -111054090:
@@ -246,7 +246,7 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
           // The SDK reports revenue in micros of the currency, so dividing by one million gives
           // whole units. For example, 1,500,000 micros becomes 1.5, and 250 micros becomes
           // 0.00025. The division is done in double, so fractions are kept.
-          AdmobInterstitialAd.access$23500(owner, value.getValueMicros() / 1000000.0D);
+          AdmobInterstitialAd.setRevenue(owner, value.getValueMicros() / 1000000.0D);
           state = "\u06e8\u06db\u06db\u06d8\u06da\u06ec\u06eb\u06d8\u06e1\u06d7\u06d9\u06e4\u06eb\u06d8\u06d8\u06ec\u06e2\u06d6\u06d8\u06e1\u06ec\u06e1\u06e6\u06d7\u06e7";
           continue;
         default:

@@ -1,6 +1,6 @@
 /*
  * Wraps an AdMob RewardedAd as a rewarded ad for the SDK's ad plugin base. load requests an ad,
- * and the load callback (AdmobRewardAdLoadCallback) writes the result through the access$ methods
+ * and the load callback (AdmobRewardAdLoadCallback) writes the result through the static accessors
  * below. show hands the loaded ad a full-screen callback that relays show, click, close and show
  * failures to targetListener, and AdmobRewardAdRewardListener passes the earned reward to
  * handleRewardEarned; a shown ad is used up, so the next show needs a new load.
@@ -121,59 +121,31 @@ public class AdmobRewardAd extends IBBaseAd {
     }
 
     // Accessors used by the load callback AdmobRewardAdLoadCallback.
-    static void access$36400(AdmobRewardAd ad, boolean value) {
+    static void setLoading(AdmobRewardAd ad, boolean value) {
         ad.loading = value;
     }
 
-    static void access$33600(AdmobRewardAd ad, boolean value) {
-        ad.loading = value;
-    }
-
-    static void access$41700(AdmobRewardAd ad, boolean value) {
+    static void setReady(AdmobRewardAd ad, boolean value) {
         ad.ready = value;
     }
 
-    static void access$25900(AdmobRewardAd ad, boolean value) {
-        ad.ready = value;
-    }
-
-    static void access$20400(AdmobRewardAd ad, RewardedAd rewardedAd) {
+    static void setRewardedAd(AdmobRewardAd ad, RewardedAd rewardedAd) {
         ad.rewardedAd = rewardedAd;
     }
 
-    static void access$19600(AdmobRewardAd ad, ResponseInfo responseInfo) {
+    static void setResponseInfo(AdmobRewardAd ad, ResponseInfo responseInfo) {
         ad.responseInfo = responseInfo;
     }
 
-    static void access$23500(AdmobRewardAd ad, double revenue) {
+    static void setRevenue(AdmobRewardAd ad, double revenue) {
         ad.revenue = revenue;
     }
 
-    static RewardedAd access$53400(AdmobRewardAd ad) {
+    static RewardedAd getRewardedAd(AdmobRewardAd ad) {
         return ad.rewardedAd;
     }
 
-    static ITargetListener access$46300(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$49100(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$37500(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$42800(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$49800(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$52000(AdmobRewardAd ad) {
+    static ITargetListener getTargetListener(AdmobRewardAd ad) {
         return ad.targetListener;
     }
 }
