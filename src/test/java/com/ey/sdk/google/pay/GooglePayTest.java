@@ -62,7 +62,7 @@ public class GooglePayTest {
         BillingManager.instance.pendingCallbacks.clear();
         ApiClient.retrofit = null;
         ProductQuery.INSTANCE.detailsCache.clear();
-        ProductQuery.INSTANCE.purchaseCache.clear();
+        ProductQuery.INSTANCE.unfetchedProducts.clear();
         ProductQuery.INSTANCE.productInfos.clear();
         ProductQuery.INSTANCE.requestCount = 0;
         ProductStatusCache statusCache = ProductStatusCache.INSTANCE;

@@ -45,7 +45,7 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
                                 : "\u06eb\u06e6\u06eb\u06d9\u06d7\u06eb\u06e7\u06da\u06dc\u06e7\u06e1\u06e5\u06e2\u06d7\u06e2\u06e6\u06ec\u06e0\u06db\u06e2\u06d8\u06d8\u06dc\u06d9\u06e0\u06d9\u06db\u06e2";
                         continue;
                     case -151598779: {
-                        // Products the service could not fetch go into purchaseCache. Returned
+                        // Products the service could not fetch go into unfetchedProducts. Returned
                         // details go into detailsCache. Both walks advance only through the
                         // hasNext checks in their state switches.
                         Iterator<UnfetchedProduct> it = result.getUnfetchedProductList().iterator();
@@ -56,7 +56,7 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
                                 switch (str1.hashCode() ^ 0xc606fec2) {
                                     case -1772841565: {
                                         UnfetchedProduct unfetchedProduct = it.next();
-                                        this.parent.productQuery.purchaseCache.put(unfetchedProduct.getProductId(), unfetchedProduct);
+                                        this.parent.productQuery.unfetchedProducts.put(unfetchedProduct.getProductId(), unfetchedProduct);
                                         continue unfetchedLoop;
                                     }
                                     case -1251393084: {

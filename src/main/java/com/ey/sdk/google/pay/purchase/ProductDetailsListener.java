@@ -83,7 +83,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                         ProductQuery.logifm(task.productQuery, "onProductDetailsResponse success");
                         // ready is cleared on success, while one failure route sets it.
                         task.productQuery.ready = false;
-                        // Products Play could not resolve are recorded in purchaseCache under
+                        // Products Play could not resolve are recorded in unfetchedProducts under
                         // their product id. They do not by themselves make the query fail.
                         Iterator<UnfetchedProduct> i2 = queryResult.getUnfetchedProductList().iterator();
                         unfetchedLoop:
@@ -152,7 +152,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                                     }
                                     case 460574201: {
                                         UnfetchedProduct i1 = i2.next();
-                                        task.productQuery.purchaseCache.put(i1.getProductId(), i1);
+                                        task.productQuery.unfetchedProducts.put(i1.getProductId(), i1);
                                         continue unfetchedLoop;
                                     }
                                     default:

@@ -23,17 +23,17 @@ public final class ProductQuery {
 
     public final ConcurrentHashMap<String, GoogleProductInfo> cache = new ConcurrentHashMap<>();
 
-    public final ArrayList<GoogleProductInfo> allProducts = new ArrayList<>();
+    public final ArrayList<GoogleProductInfo> inappProductInfos = new ArrayList<>();
 
     public final ArrayList<GoogleProductInfo> nonInappProducts = new ArrayList<>();
 
     public final ArrayList<GoogleProductInfo> calendarMonthProducts = new ArrayList<>();
 
-    public final ArrayList<GoogleProductInfo> listeners = new ArrayList<>();
+    public final ArrayList<GoogleProductInfo> subsProductInfos = new ArrayList<>();
 
     public final ConcurrentHashMap<String, ProductDetails> detailsCache = new ConcurrentHashMap<>();
 
-    public final ConcurrentHashMap<String, UnfetchedProduct> purchaseCache = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, UnfetchedProduct> unfetchedProducts = new ConcurrentHashMap<>();
 
     public final ConcurrentHashMap<String, JSONObject> productInfos = new ConcurrentHashMap<>();
 
@@ -56,7 +56,7 @@ public final class ProductQuery {
      * Builds a JSON summary of one product and stores it in productInfos under its product ID,
      * replacing any earlier entry. Any exception is logged and nothing is stored.
      */
-    public static void buildProductInfo(ProductQuery iapClient, ProductDetails productDetails) {
+    public static void buildProductInfo(ProductQuery productQuery, ProductDetails productDetails) {
         try {
             String productType = productDetails.getProductType();
             boolean isOneTime = productType.equals("inapp");
@@ -115,7 +115,7 @@ public final class ProductQuery {
             GooglePayReviewUtils.logInfo("product base info=" + info);
             info.putOpt("oneTimeOfferDetails", toJsonArray(productDetails));
             info.putOpt("subsOfferDetails", buildSubscriptionOffers(productDetails));
-            iapClient.productInfos.put(productDetails.getProductId(), info);
+            productQuery.productInfos.put(productDetails.getProductId(), info);
         }catch (Exception e){
             e.printStackTrace();
             GooglePayReviewUtils.logInfo("Failed to building product info." + e);
@@ -204,12 +204,12 @@ public final class ProductQuery {
      */
     public final void fetchProducts(String billingType, boolean isRetry, ResultCallback callback) {
         ArrayList list;
-        // "inapp" reads allProducts and "subs" reads listeners. Any other type leaves the list
-        // null, and a null billingType throws here before the callback runs.
+        // "inapp" reads inappProductInfos and "subs" reads subsProductInfos. Any other type leaves
+        // the list null, and a null billingType throws here before the callback runs.
         if (billingType.equals("inapp")) {
-            list = allProducts;
+            list = inappProductInfos;
         } else if (billingType.equals("subs")) {
-            list = listeners;
+            list = subsProductInfos;
         } else {
             list = null;
         }
@@ -224,13 +224,13 @@ public final class ProductQuery {
         // Skipped on retry. A product counts as cached if its id is in either cache, so the
         // callback reports success without querying only when every product in the list has an
         // entry.
-        if (!isRetry && (!detailsCache.isEmpty() || !purchaseCache.isEmpty())) {
+        if (!isRetry && (!detailsCache.isEmpty() || !unfetchedProducts.isEmpty())) {
             // 所有产品均已缓存详情时，不再重新查询
             boolean allCached = true;
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                GoogleProductInfo getter = (GoogleProductInfo) iterator.next();
-                if (!detailsCache.containsKey(getter.productId) && !purchaseCache.containsKey(getter.productId)) {
+                GoogleProductInfo productInfo = (GoogleProductInfo) iterator.next();
+                if (!detailsCache.containsKey(productInfo.productId) && !unfetchedProducts.containsKey(productInfo.productId)) {
                     allCached = false;
                     break;
                 }
@@ -243,10 +243,10 @@ public final class ProductQuery {
         }
 
         // 在任务线程中执行产品查询
-        BillingManager sdkTask = BillingManager.instance;
-        ProductQueryTask tryTask = new ProductQueryTask(this, list, callback);
+        BillingManager billingManager = BillingManager.instance;
+        ProductQueryTask queryTask = new ProductQueryTask(this, list, callback);
         // Runs the query on the shared executor, so this method returns before the callback fires.
-        sdkTask.executor.execute(new BillingConnectTask(sdkTask, tryTask));
+        billingManager.executor.execute(new BillingConnectTask(billingManager, queryTask));
     }
 
     /**
@@ -363,15 +363,15 @@ public final class ProductQuery {
     public final void loadProducts(GooglePay googlePay, JSONObject json) {
         this.googlePay = googlePay;
         cache.clear();
-        allProducts.clear();
+        inappProductInfos.clear();
         nonInappProducts.clear();
         calendarMonthProducts.clear();
-        listeners.clear();
+        subsProductInfos.clear();
         addProducts(json.optJSONArray("inappProducts"), "inapp", null);
         addProducts(json.optJSONArray("nonInappProducts"), "inapp", nonInappProducts);
         addProducts(json.optJSONArray("calendarMonthProducts"), "inapp", calendarMonthProducts);
         addProducts(json.optJSONArray("subsProducts"), "subs", null);
-        GooglePayReviewUtils.logInfo("loadProducts inapp=" + allProducts + " ,subs=" + listeners);
+        GooglePayReviewUtils.logInfo("loadProducts inapp=" + inappProductInfos + " ,subs=" + subsProductInfos);
     }
 
     private void addProducts(JSONArray productIds, String productType, ArrayList<GoogleProductInfo> group) {
@@ -384,9 +384,9 @@ public final class ProductQuery {
             productInfo.productType = productType;
             cache.put(productInfo.productId, productInfo);
             if (productType.equals("inapp")) {
-                allProducts.add(productInfo);
+                inappProductInfos.add(productInfo);
             } else {
-                listeners.add(productInfo);
+                subsProductInfos.add(productInfo);
             }
             if (group != null) {
                 group.add(productInfo);
