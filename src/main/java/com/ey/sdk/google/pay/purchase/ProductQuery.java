@@ -127,12 +127,12 @@ public final class ProductQuery {
         GooglePayReviewUtils.logInfo(msg);
     }
     public static void
-    queryInAppPurchases(ProductQuery productQuery,  boolean ret,boolean isFacebook) {
+    reportInAppQueryResult(ProductQuery productQuery,  boolean success,boolean isCbGame) {
         if (productQuery.googlePay.getChannelListener() != null) {
-            // The INAPP result is forwarded only when isFacebook is true and a channel listener is
+            // The INAPP result is forwarded only when isCbGame is true and a channel listener is
             // set; otherwise nothing is reported.
-            if (isFacebook) {
-                productQuery.googlePay.getChannelListener().onQueryResult(BillingClient.ProductType.INAPP, ret);
+            if (isCbGame) {
+                productQuery.googlePay.getChannelListener().onQueryResult(BillingClient.ProductType.INAPP, success);
             }
         }
     }

@@ -1,20 +1,20 @@
 package com.ey.sdk.google.pay.purchase;
 
 /**
- * Listener that forwards a state change to queryInAppPurchases, passing the received z and the
- * stored enabled flag.
+ * Listener that forwards a state change to reportInAppQueryResult, passing the received success
+ * flag and the stored isCbGame flag.
  */
 public final class ProductStateListener implements ResultCallback {
-    public final ProductQuery billingManager;
-    public final boolean enabled;
+    public final ProductQuery productQuery;
+    public final boolean isCbGame;
 
-    public ProductStateListener(ProductQuery billingManager, boolean z) {
-        this.billingManager = billingManager;
-        this.enabled = z;
+    public ProductStateListener(ProductQuery productQuery, boolean isCbGame) {
+        this.productQuery = productQuery;
+        this.isCbGame = isCbGame;
     }
 
     @Override // com.ey.sdk.google.pay.purchase.ResultCallback
-    public final void onResult(boolean z) {
+    public final void onResult(boolean success) {
         String str = "\u06e6\u06e6\u06d6\u06df\u06db\u06d6\u06da\u06d7\u06e6\u06db\u06e4\u06d8\u06e5\u06e4\u06eb\u06e5\u06e0\u06e8\u06d8\u06d7\u06e6\u06e1\u06db\u06e5\u06e7\u06d8";
         while (true) {
             // The case taken is the state string's hashCode XORed with two constants. Every case
@@ -22,7 +22,7 @@ public final class ProductStateListener implements ResultCallback {
             // loops with no exit.
             switch (str.hashCode() ^ 0x166 ^ 0x47417152) {
                 case -1456782349:
-                    ProductQuery.queryInAppPurchases(this.billingManager, z, this.enabled);
+                    ProductQuery.reportInAppQueryResult(this.productQuery, success, this.isCbGame);
                     str = "\u06d7\u06ec\u06e8\u06da\u06e6\u06e5\u06d8\u06da\u06eb\u06d9\u06d6\u06e4\u06da\u06d6\u06e6\u06da\u06d9\u06e5\u06e6\u06d8\u06eb\u06ec\u06e4\u06d8\u06da\u06d7\u06e7\u06ec";
                     continue;
                 case -128690243:

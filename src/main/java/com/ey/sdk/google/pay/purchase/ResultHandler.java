@@ -5,7 +5,7 @@ package com.ey.sdk.google.pay.purchase;
  */
 public final class ResultHandler implements ResultCallback {
     /**
-     * owner's billingManager and enabled are read when the result arrives, not when this handler
+     * owner's productQuery and isCbGame are read when the result arrives, not when this handler
      * is built.
      */
     public final SubsStateListener owner;
@@ -15,11 +15,11 @@ public final class ResultHandler implements ResultCallback {
     }
 
     /**
-     * Passes the query outcome, named connected, on unchanged to queryInAppPurchases together with
-     * owner's current billingManager and enabled values.
+     * Passes the query outcome on unchanged to reportInAppQueryResult together with owner's
+     * current productQuery and isCbGame values.
      */
     @Override
-    public void onResult(boolean connected) {
+    public void onResult(boolean success) {
         SubsStateListener t = null;
         String x = "\u06e4\u06e5\u06e6\u06d8\u06d7\u06d7\u06df\u06e8\u06e1\u06e4\u06da\u06df\u06d6\u06d8\u06db\u06da\u06e2";
         while (true) {
@@ -32,7 +32,7 @@ public final class ResultHandler implements ResultCallback {
                     break;
                 case -86122762:
                     // A null owner makes this line throw NullPointerException.
-                    ProductQuery.queryInAppPurchases(t.billingManager, connected, t.enabled);
+                    ProductQuery.reportInAppQueryResult(t.productQuery, success, t.isCbGame);
                     x = "\u06e6\u06da\u06e4\u06db\u06e7\u06e8\u06d8\u06e6\u06d8\u06e1\u06df\u06dc\u06e7\u06d8\u06e4\u06d6\u06d7\u06e2\u06e5\u06e6\u06d8\u06d8\u06e4\u06e6\u06e5\u06e2\u06e8\u06da\u06d6\u06e6\u06d8";
                     break;
                 case -1744551:
