@@ -53,9 +53,9 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
           continue;
         case -1075431185:
           // The paid-event listener is attached to the ad held by the enclosing object, not to the
-          // ad argument. Each paid event on it goes to innerCheckRepeatLoadAd.
+          // ad argument. Each paid event on it goes to reportPaidRevenue.
           AdmobInterstitialAd.getInterstitialAd(owner).setOnPaidEventListener(value -> {
-            innerCheckRepeatLoadAd(value);
+            reportPaidRevenue(value);
           });
           state = "\u06e2\u06eb\u06e1\u06d8\u06e5\u06db\u06df\u06d8\u06db\u06e7\u06eb\u06e0\u06da\u06da\u06db\u06d9\u06e7\u06d6\u06da";
           continue;
@@ -193,7 +193,7 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
   /**
    * Runs once for each paid event that the listener on the loaded ad reports.
    */
-  private void innerCheckRepeatLoadAd(AdValue value) {
+  private void reportPaidRevenue(AdValue value) {
 
     String state = "\u06da\u06d7\u06df\u06eb\u06df\u06e7\u06e2\u06e0\u06dc\u06db\u06e8\u06e7\u06d9\u06e4\u06dc\u06d7\u06e8\u06dc\u06d8\u06eb\u06d7\u06eb";
     loop:

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
     final AdmobRewardAd outerAd;
 
-    AdmobRewardAdLoadCallback(AdmobRewardAd adx) {
-        this.outerAd = adx;
+    AdmobRewardAdLoadCallback(AdmobRewardAd rewardAd) {
+        this.outerAd = rewardAd;
     }
 
     @Override

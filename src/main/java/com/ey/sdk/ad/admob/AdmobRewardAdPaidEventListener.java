@@ -4,20 +4,20 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 /**
- * Adapts the SDK paid callback, passing the bound listener and each ad value to its static
+ * Adapts the SDK paid callback, passing the bound load callback and each ad value to its static
  * handler.
  */
 public final class AdmobRewardAdPaidEventListener implements OnPaidEventListener {
 
-    public final AdmobRewardAdLoadCallback paidListener;
+    public final AdmobRewardAdLoadCallback loadCallback;
 
-    public AdmobRewardAdPaidEventListener(AdmobRewardAdLoadCallback paidListener) {
-        this.paidListener = paidListener;
+    public AdmobRewardAdPaidEventListener(AdmobRewardAdLoadCallback loadCallback) {
+        this.loadCallback = loadCallback;
     }
 
     /// 触发付费事件
     @Override
     public void onPaidEvent(AdValue adValue) {
-        AdmobRewardAdLoadCallback.handlePaidEvent(paidListener, adValue);
+        AdmobRewardAdLoadCallback.handlePaidEvent(loadCallback, adValue);
     }
 }
