@@ -9,6 +9,7 @@
 package com.ey.sdk.ad.admob;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
@@ -169,8 +170,7 @@ public class AdmobBannerAd extends IBBaseAd {
         }
         if (mContainer == null) {
             ViewGroup parent = AdUtils.generateBannerViewContainer(mActivity, this.bannerPos);
-            // The value -1 is the ARGB int for opaque white.
-            parent.setBackgroundColor(-1);
+            parent.setBackgroundColor(Color.WHITE);
             mContainer = parent;
             if (BaseUtils.isLandscape(mActivity)) {
                 ViewGroup.LayoutParams layoutParams = mContainer.getLayoutParams();
