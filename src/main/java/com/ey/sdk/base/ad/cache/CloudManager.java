@@ -29,14 +29,14 @@ public class CloudManager {
         return instance;
     }
     
-    public void initPlugin(Context context, PluginWrapper command){
-        if(command.getAction() instanceof CloudPlugin) {
+    public void initPlugin(Context context, PluginWrapper wrapper){
+        if(wrapper.getAction() instanceof CloudPlugin) {
             try {
-                CloudPlugin instance = (CloudPlugin)command.getAction();
+                CloudPlugin plugin = (CloudPlugin)wrapper.getAction();
                 // Added before init runs, so a plugin whose init throws stays registered and still
                 // receives later calls.
-                plugins.add(instance);
-                instance.init(context, command.getParams());
+                plugins.add(plugin);
+                plugin.init(context, wrapper.getParams());
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("Cloud initPlugin error:" + e.getMessage());

@@ -25,12 +25,12 @@ public class CrossManager {
         return instance;
     }
     
-    public void initPlugin(Context context, PluginWrapper command){
-        if(command.getAction() instanceof CrossPlugin) {
+    public void initPlugin(Context context, PluginWrapper wrapper){
+        if(wrapper.getAction() instanceof CrossPlugin) {
             try {
                 // Assigned before init, so the plugin stays in place even if its init throws.
-                crossPlugin = (CrossPlugin)command.getAction();
-                crossPlugin.init(context, command.getParams());
+                crossPlugin = (CrossPlugin)wrapper.getAction();
+                crossPlugin.init(context, wrapper.getParams());
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("cross initPlugin error: " + e.getMessage());

@@ -67,7 +67,7 @@ public class GdprManager {
         }
     }
 
-    public void initPlugin(Context context, PluginWrapper command) {
+    public void initPlugin(Context context, PluginWrapper wrapper) {
         String str = "\u06dc\u06d9\u06e1\u06d8\u06d6\u06df\u06d9\u06d7\u06ec\u06df\u06e8\u06e4\u06e2\u06eb\u06d9\u06d6\u06ec\u06ec\u06d6\u06d8\u06d6\u06eb\u06eb";
         while (true) {
             switch (str.hashCode() ^ 0x958c65cd) {
@@ -75,8 +75,8 @@ public class GdprManager {
                     try {
                         // The field is set before init. A failing init leaves the uninitialized
                         // plugin in place, and later calls will reach it.
-                        this.gdprPlugin = (GdprPlugin) command.getAction();
-                        this.gdprPlugin.init(context, command.getParams());
+                        this.gdprPlugin = (GdprPlugin) wrapper.getAction();
+                        this.gdprPlugin.init(context, wrapper.getParams());
                         break;
                     } catch (Exception e) {
                         // Errors from the cast or init are logged and swallowed, so callers cannot
@@ -91,7 +91,7 @@ public class GdprManager {
                 case -471165143:
                     // A null action fails instanceof the same way an unrelated type does. The
                     // existing gdprPlugin is then kept unchanged.
-                    str = !(command.getAction() instanceof GdprPlugin)
+                    str = !(wrapper.getAction() instanceof GdprPlugin)
                             ? "\u06d6\u06d8\u06da\u06db\u06d7\u06e1\u06d6\u06e1\u06e7\u06db\u06eb\u06d6\u06d8\u06e2\u06e6\u06d9\u06e7\u06dc\u06dc\u06d8\u06db\u06d7\u06dc\u06ec\u06db\u06dc\u06d8\u06d6\u06e5\u06e6"
                             : "\u06db\u06ec\u06e1\u06db\u06dc\u06e6\u06eb\u06d8\u06d6\u06d8\u06dc\u06e7\u06e6\u06d7\u06d8\u06d8";
                     continue;

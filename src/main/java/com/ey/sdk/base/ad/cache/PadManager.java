@@ -16,7 +16,7 @@ public class PadManager {
      */
     public static volatile PadManager instance;
     /**
-     * Holds the command's action once initPlugin has cast it. It is assigned before init runs and
+     * Holds the wrapper's action once initPlugin has cast it. It is assigned before init runs and
      * set back to null if init or setPadListener throws.
      */
     public IPad plugin;
@@ -97,10 +97,10 @@ public class PadManager {
     }
 
     /**
-     * Installs the plugin carried by command. An action that does not implement IPad is
+     * Installs the plugin carried by wrapper. An action that does not implement IPad is
      * only logged as a warning, and plugin keeps its previous value.
      */
-    public void initPlugin(Context context, PluginWrapper command) {
+    public void initPlugin(Context context, PluginWrapper wrapper) {
         String state = "\u06e0\u06df\u06eb\u06d9\u06e8\u06e1\u06d8\u06e7\u06df\u06da\u06eb\u06e1\u06ec\u06e6\u06ec\u06e2\u06e4\u06e4\u06e4\u06e6\u06df\u06d9\u06d7\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x6ff1442d) {
@@ -108,9 +108,9 @@ public class PadManager {
                     Log.w("plugin is not implement IPad");
                     break;
                 case -696955407:
-                    // getAction is called outside the try, so a null command throws to the caller
+                    // getAction is called outside the try, so a null wrapper throws to the caller
                     // instead of being logged.
-                    state = !(command.getAction() instanceof IPad)
+                    state = !(wrapper.getAction() instanceof IPad)
                             ? "\u06e1\u06db\u06e1\u06d9\u06df\u06e6\u06d8\u06e0\u06e0\u06e2\u06db\u06d6\u06da\u06d9\u06e1\u06ec\u06eb\u06e1\u06d8\u06e1\u06e1\u06df\u06da\u06e5\u06db\u06eb\u06d7"
                             : "\u06dc\u06e7\u06e4\u06e2\u06e1\u06d8\u06d8\u06ec\u06e7\u06e1\u06d6\u06ec\u06e6\u06df\u06e7\u06ec\u06e1\u06e8\u06da\u06e2\u06d9\u06ec\u06d7\u06e4\u06e6\u06d8";
                     continue;
@@ -121,10 +121,10 @@ public class PadManager {
                     // Any exception from the cast, init or setPadListener is caught and logged, so
                     // initPlugin never reports a plugin failure by throwing.
                     try {
-                        this.plugin = (IPad) command.getAction();
-                        // The plugin receives the command's parameters as they are; this class
+                        this.plugin = (IPad) wrapper.getAction();
+                        // The plugin receives the wrapper's parameters as they are; this class
                         // does not check them.
-                        this.plugin.init(context, command.getParams());
+                        this.plugin.init(context, wrapper.getParams());
                         // Runs only after init returns normally. If init throws, the plugin never
                         // gets the listener and none of its results reach notifyPadResult.
                         this.plugin.setPadListener(this.listener);

@@ -67,7 +67,7 @@ public class ShareManager {
         }
     }
 
-    public void initPlugin(Context context, PluginWrapper command) {
+    public void initPlugin(Context context, PluginWrapper wrapper) {
         String str = "\u06e2\u06d7\u06ec\u06e7\u06e7\u06d7\u06e5\u06eb\u06e6\u06d8\u06e1\u06e8\u06e1\u06d8\u06eb\u06e8\u06dc\u06d8\u06eb\u06da\u06e0";
         while (true) {
             switch (str.hashCode() ^ 0x2aa612dc) {
@@ -76,8 +76,8 @@ public class ShareManager {
                         // The field is assigned before init runs. If the cast throws, the previous
                         // plugin stays. If init throws, the field still holds the new,
                         // uninitialized plugin.
-                        this.sharePlugin = (SharePlugin) command.getAction();
-                        this.sharePlugin.init(context, command.getParams());
+                        this.sharePlugin = (SharePlugin) wrapper.getAction();
+                        this.sharePlugin.init(context, wrapper.getParams());
                         break;
                     } catch (Exception e) {
                         // Any failure from the cast or init is logged and swallowed, so initPlugin
@@ -95,7 +95,7 @@ public class ShareManager {
                 case 1175673918:
                     // A null action fails instanceof just as a non-SharePlugin action does. In
                     // either case sharePlugin is left as it was.
-                    str = !(command.getAction() instanceof SharePlugin)
+                    str = !(wrapper.getAction() instanceof SharePlugin)
                             ? "\u06e1\u06eb\u06e2\u06e2\u06e5\u06e7\u06df\u06df\u06e5\u06d8\u06e8\u06d9\u06e2\u06e4\u06da\u06e5"
                             : "\u06e7\u06d9\u06ec\u06e0\u06e5\u06dc\u06d8\u06dc\u06e4\u06e7\u06e5\u06d8\u06d6\u06d8\u06d8\u06d6\u06df";
                     continue;
@@ -106,7 +106,7 @@ public class ShareManager {
         }
     }
 
-    public void shareMessage(String str) {
+    public void shareMessage(String message) {
         // The field is read once into a local, so the null test and the call use the same plugin
         // even if initPlugin replaces it meanwhile.
         SharePlugin plugin = this.sharePlugin;
@@ -122,7 +122,7 @@ public class ShareManager {
                     // Exceptions from the plugin are logged with its class name and not rethrown,
                     // so sharing never fails the caller.
                     try {
-                        plugin.shareMessage(str);
+                        plugin.shareMessage(message);
                         break;
                     } catch (Exception e) {
                         e.printStackTrace();
