@@ -339,11 +339,11 @@ public abstract class IBReport implements ReportPlugin {
     public abstract void track(int type, String event, JSONObject properties);
 
     /**
-     * property and income are never read. A null property or a negative or zero income passes
+     * property and value are never read. A null property or a negative or zero value passes
      * through without a check.
      */
     @Override
-    public void trackUserAdd(String property, int income) {
+    public void trackUserAdd(String property, int value) {
         String str = "\u06e8\u06d9\u06e4\u06e5\u06eb\u06e1\u06e4\u06da\u06d9\u06d8\u06df\u06d8\u06d8\u06ec\u06d6\u06e8\u06d8\u06db\u06dc\u06df\u06dc\u06d7\u06db\u06df\u06e1";
 
         while (true) {

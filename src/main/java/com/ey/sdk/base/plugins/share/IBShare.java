@@ -290,11 +290,11 @@ public abstract class IBShare implements SharePlugin {
     }
 
     /**
-     * target is not stored, so the base class keeps no Activity reference and a subclass that
+     * activity is not stored, so the base class keeps no Activity reference and a subclass that
      * later needs one must save it in its own override.
      */
     @Override
-    public void onCreate(Activity target) {
+    public void onCreate(Activity activity) {
         String state = "\u06dc\u06e7\u06dc\u06d6\u06ec\u06e0\u06e1\u06e2\u06d6\u06e5\u06dc\u06e7\u06d8\u06e8\u06d9\u06d6\u06e0\u06d8\u06e7";
         while (true) {
             // Two transition labels and one return label, mixed with this method's own pair of
