@@ -46,16 +46,16 @@ public class UpdatePlugin {
         // State string for the dispatch loop. Its hashCode, XORed with the constant in the switch,
         // selects the case to run. String.hashCode is fixed by the Java language spec, so a given
         // string lands on the same case label on every VM.
-        String instances = "\u06d8\u06e1\u06ec\u06e1\u06d9\u06e6\u06e8\u06df\u06d6\u06e8\u06df\u06e1\u06d8\u06eb\u06eb\u06e1\u06d8\u06e0\u06e1\u06df\u06d8\u06db\u06df\u06ec\u06e7\u06e5\u06d8\u06e1\u06d8\u06d6";
+        String state = "\u06d8\u06e1\u06ec\u06e1\u06d9\u06e6\u06e8\u06df\u06d6\u06e8\u06df\u06e1\u06d8\u06eb\u06eb\u06e1\u06d8\u06e0\u06e1\u06df\u06d8\u06db\u06df\u06ec\u06e7\u06e5\u06d8\u06e1\u06d8\u06d6";
         while (true) {
             // Each case either assigns a new state and continues, which re-evaluates this switch,
             // or breaks out to the return below. The default case re-enters the loop with the
             // state unchanged.
-            switch (instances.hashCode() ^ 0xcc735ab0) {
+            switch (state.hashCode() ^ 0xcc735ab0) {
                 case -1159480438:
                     // Unlocked first check. It picks one of two state strings depending on whether
                     // the instance already exists, so calls after creation need not take the lock.
-                    instances = instance == null
+                    state = instance == null
                             ? "\u06e1\u06d9\u06d8\u06db\u06e1\u06e8\u06e7\u06eb\u06e5\u06d8\u06e2\u06e0\u06e1\u06d8\u06d7\u06df\u06d8"
                             : "\u06da\u06eb\u06d7\u06e8\u06d6\u06e1\u06d8\u06dc\u06df\u06d7\u06e5\u06d8\u06da\u06d7\u06e5\u06eb\u06db\u06dc\u06e1\u06d8\u06eb\u06e7\u06e6\u06d6\u06eb";
                     continue;
@@ -63,16 +63,16 @@ public class UpdatePlugin {
                     // Class-level monitor; all creation happens inside it, so at most one thread
                     // runs the creation steps at a time.
                     synchronized (UpdatePlugin.class) {
-                        String striktn = "\u06dc\u06e0\u06e4\u06df\u06da\u06e7\u06e0\u06db\u06ec\u06db\u06e6\u06d8\u06e4\u06dc\u06d8\u06e4\u06e2\u06e1\u06eb\u06eb\u06e4\u06e6\u06e0\u06d6\u06db\u06ec\u06e5";
+                        String lockState = "\u06dc\u06e0\u06e4\u06df\u06da\u06e7\u06e0\u06db\u06ec\u06db\u06e6\u06d8\u06e4\u06dc\u06d8\u06e4\u06e2\u06e1\u06eb\u06eb\u06e4\u06e6\u06e0\u06d6\u06db\u06ec\u06e5";
                         while (true) {
                             // Inner loop with its own XOR constant. It ends only through one of
                             // the two break cases followed by the break just after the switch.
-                            switch (striktn.hashCode() ^ 0xb9714d76) {
+                            switch (lockState.hashCode() ^ 0xb9714d76) {
                                 case -1498276601:
                                     // Second null test, made while holding the lock. A thread that
                                     // waited on the lock while another thread created the instance
                                     // sees it non-null here and does not construct a second one.
-                                    striktn = instance == null
+                                    lockState = instance == null
                                             ? "\u06da\u06d6\u06d8\u06e0\u06d8\u06d8\u06d8\u06dc\u06eb\u06e0\u06eb\u06ec\u06eb\u06ec\u06db\u06d8\u06e6\u06e4\u06e6"
                                             : "\u06db\u06e5\u06e5\u06dc\u06e5\u06e6\u06ec\u06e8\u06e0\u06da\u06e5\u06e6\u06d8\u06d6\u06d9\u06eb";
                                     continue;
@@ -85,7 +85,7 @@ public class UpdatePlugin {
                                     instance = new UpdatePlugin();
                                     break;
                                 case 1264312154:
-                                    striktn = "\u06d6\u06ec\u06df\u06d7\u06d7\u06da\u06e8\u06da\u06e5\u06e8\u06da\u06e1\u06e6\u06eb\u06e5\u06e6\u06e4\u06e5\u06d8\u06ec\u06d9\u06db";
+                                    lockState = "\u06d6\u06ec\u06df\u06d7\u06d7\u06da\u06e8\u06da\u06e5\u06e8\u06da\u06e1\u06e6\u06eb\u06e5\u06e6\u06e4\u06e5\u06d8\u06ec\u06d9\u06db";
                                     continue;
                                 default:
                                     continue;
@@ -100,7 +100,7 @@ public class UpdatePlugin {
                         break;
                     }
                 case 188839250:
-                    instances = "\u06e4\u06eb\u06ec\u06e0\u06eb\u06e6\u06e6\u06eb\u06e6\u06d8\u06e1\u06db\u06e4\u06df\u06e1\u06d8\u06d6\u06e0\u06da";
+                    state = "\u06e4\u06eb\u06ec\u06e0\u06eb\u06e6\u06e6\u06eb\u06e6\u06d8\u06e1\u06db\u06e4\u06df\u06e1\u06d8\u06d6\u06e0\u06da";
                     continue;
                 case 1835588056:
                     break;
@@ -246,27 +246,27 @@ public class UpdatePlugin {
      */
     public void isAuthenticated() {
         GamePlugin current = null;
-        String Loading = "\u06db\u06d9\u06d6\u06d9\u06d7\u06e8\u06da\u06d6\u06d8\u06dc\u06e7\u06d8\u06ec\u06da\u06e7";
+        String auth = "\u06db\u06d9\u06d6\u06d9\u06d7\u06e8\u06da\u06d6\u06d8\u06dc\u06e7\u06d8\u06ec\u06da\u06e7";
         flow: while (true) {
             // Combined key constant: 0x2df ^ 0xbb0a71fd = 0xbb0a7322, because 0x71 ^ 0x02 = 0x73
             // and 0xfd ^ 0xdf = 0x22.
-            switch (Loading.hashCode() ^ 0x2df ^ 0xbb0a71fd) {
+            switch (auth.hashCode() ^ 0x2df ^ 0xbb0a71fd) {
                 case -2071276032:
                 case 1395043673:
                     return;
                 case -683372716:
-                    Loading = "\u06da\u06d9\u06dc\u06e1\u06e4\u06e4\u06e1\u06e6\u06d6\u06df\u06d9\u06d8\u06d8\u06d8\u06d6\u06e5\u06d8\u06e8\u06e1\u06e0\u06d9\u06e0\u06db";
+                    auth = "\u06da\u06d9\u06dc\u06e1\u06e4\u06e4\u06e1\u06e6\u06d6\u06df\u06d9\u06d8\u06d8\u06d8\u06d6\u06e5\u06d8\u06e8\u06e1\u06e0\u06d9\u06e0\u06db";
                     continue;
                 case 611047319:
                     // Calls the check on the local copy, not the field, so the object tested in
                     // the nested loop is the one called.
                     current.isAuthenticatedGooglePlayGame();
-                    Loading = "\u06da\u06e1\u06e6\u06d8\u06d7\u06d8\u06e2\u06e4\u06ec\u06db\u06ec\u06df\u06eb\u06db\u06d7\u06df\u06e8\u06dc\u06dc\u06d6\u06e0\u06e8\u06e5\u06d6\u06d8";
+                    auth = "\u06da\u06e1\u06e6\u06d8\u06d7\u06d8\u06e2\u06e4\u06ec\u06db\u06ec\u06df\u06eb\u06db\u06d7\u06df\u06e8\u06dc\u06dc\u06d6\u06e0\u06e8\u06e5\u06d6\u06d8";
                     continue;
                 case 1043010412:
                     {
                         // The null-test loop for this method. It exits only by continue flow,
-                        // after writing one of two outer states into Loading.
+                        // after writing one of two outer states into auth.
                         String check = "\u06db\u06dc\u06e1\u06df\u06ec\u06e1\u06df\u06e5\u06d7\u06e4\u06e7\u06dc\u06d9\u06ec\u06e2\u06d8\u06e8\u06d9\u06df\u06e6\u06e6\u06d8\u06dc\u06e0\u06eb";
                         while (true) {
                             switch (check.hashCode() ^ 0xea2a111) {
@@ -279,10 +279,10 @@ public class UpdatePlugin {
                                             : "\u06eb\u06da\u06da\u06eb\u06e5\u06d8\u06e0\u06d7\u06e5\u06db\u06e6\u06e5\u06e1\u06eb\u06dc\u06d8\u06eb\u06df\u06e7\u06df\u06e1\u06d7\u06d7\u06d7\u06e8\u06d8\u06d8\u06e8\u06d8";
                                     continue;
                                 case 1268180832:
-                                    Loading = "\u06e0\u06d7\u06e6\u06e4\u06d8\u06dc\u06df\u06d9\u06e4\u06da\u06d9\u06d8\u06df\u06d8\u06e8\u06ec\u06e2\u06d9\u06db\u06ec\u06e6\u06db\u06d7";
+                                    auth = "\u06e0\u06d7\u06e6\u06e4\u06d8\u06dc\u06df\u06d9\u06e4\u06da\u06d9\u06d8\u06df\u06d8\u06e8\u06ec\u06e2\u06d9\u06db\u06ec\u06e6\u06db\u06d7";
                                     continue flow;
                                 case 1900927038:
-                                    Loading = "\u06d8\u06e5\u06e0\u06d9\u06e5\u06d8\u06d8\u06d6\u06d9\u06da\u06dc\u06d7\u06e7\u06e8\u06d8\u06e8\u06da\u06d8\u06e6\u06d8\u06e4\u06d9\u06dc\u06d8\u06e1\u06e5\u06ec\u06ec\u06ec\u06e5";
+                                    auth = "\u06d8\u06e5\u06e0\u06d9\u06e5\u06d8\u06d8\u06d6\u06d9\u06da\u06dc\u06d7\u06e7\u06e8\u06d8\u06e8\u06da\u06d8\u06e6\u06d8\u06e4\u06d9\u06dc\u06d8\u06e1\u06e5\u06ec\u06ec\u06ec\u06e5";
                                     continue flow;
                                 case 2083906517:
                                     check = "\u06e2\u06e5\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8\u06ec\u06e4\u06dc\u06d8\u06dc\u06db\u06e8\u06d8\u06e0\u06ec\u06d8";
@@ -295,7 +295,7 @@ public class UpdatePlugin {
                 case 1908146119:
                     // Single read of the shared field for this invocation.
                     current = plugin;
-                    Loading = "\u06eb\u06d6\u06d8\u06dc\u06d7\u06d7\u06e6\u06d7\u06e4\u06ec\u06d8\u06e5\u06d9\u06e7\u06d6\u06d8\u06d6\u06e2\u06df";
+                    auth = "\u06eb\u06d6\u06d8\u06dc\u06d7\u06d7\u06e6\u06d7\u06e4\u06ec\u06d8\u06e5\u06d9\u06e7\u06d6\u06d8\u06d6\u06e2\u06df";
                     continue;
                 default:
                     continue;
