@@ -25,7 +25,7 @@ public final class GooglePadPackStateListener implements AssetPackStateUpdateLis
             // and each other case just replaces the state string.
             switch (s1.hashCode() ^ 0x326 ^ 0x85b1ecc) {
                 case -1720035143:
-                    pad.reportPackState((AssetPackState) packState);
+                    pad.reportPackState(packState);
                     s1 = "\u06df\u06e0\u06e8\u06d8\u06d8\u06eb\u06e8\u06e8\u06ec\u06db\u06d6\u06d9\u06df\u06e7\u06e7\u06e8\u06e5\u06d6\u06e7\u06da\u06e0\u06e8\u06d7\u06e0\u06e1";
                     continue;
                 case 1868418887:
