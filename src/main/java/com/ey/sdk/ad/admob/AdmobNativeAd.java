@@ -52,8 +52,8 @@ import org.json.JSONObject;
 /**
  * Native ad placement built on IBBaseAd, whose mActivity, mContainer and targetListener it reads
  * and whose style checks decide layout. The loaded ad and its style live in fields that must be
- * set before bindNativeAd runs. bindNativeAd also leaves closeView, textView, countdown and
- * defaultSize set for the close and countdown handling that follows.
+ * set before bindNativeAd runs. bindNativeAd also leaves closeView, countdownView, countdown and
+ * topAreaDp set for the close and countdown handling that follows.
  * The style checks are isTopStyle, isBlackStyle and hasClosePosition.
  *
  * Admob原生
@@ -109,7 +109,7 @@ public class AdmobNativeAd extends IBBaseAd {
      * Shows the seconds left, written as the decimal text of the new countdown value; hidden when
      * the countdown ends.
      */
-    private TextView textView;
+    private TextView countdownView;
 
     /**
      * Seconds shown on the countdown label. bindNativeAd overwrites the default of 5 with the
@@ -122,10 +122,10 @@ public class AdmobNativeAd extends IBBaseAd {
     /**
      * Top-area height in dp reserved above the media. The sizing branches overwrite it with the
      * chosen top size (60, 85, 90, 130, 155 or 160). The portrait clamp and the layout listener
-     * subtract defaultSize + 50 dp from the screen height, so the listener uses whatever value is
+     * subtract topAreaDp + 50 dp from the screen height, so the listener uses whatever value is
      * here when layout completes.
      */
-    int defaultSize = 160;
+    int topAreaDp = 160;
 
     /**
      * Reset to false by release so a reused instance starts with no recorded click.
@@ -795,11 +795,11 @@ public class AdmobNativeAd extends IBBaseAd {
                                         // Floors the delay at 3 seconds: a delay of 0 or 1 gives
                                         // 3, while a delay of 8 stays 8.
                                         countdown = Math.max(nativeStyle.getDelayTime(), 3);
-                                        (this.textView = (TextView) adView.findViewById(R.id.native_dis_time))
+                                        (this.countdownView = (TextView) adView.findViewById(R.id.native_dis_time))
                                                 .setText(String.format("%s", Integer.valueOf(countdown)));
                                         // The countdown label is forced visible even if the layout
                                         // hides it by default.
-                                        this.textView.setVisibility(View.VISIBLE);
+                                        this.countdownView.setVisibility(View.VISIBLE);
                                         // Countdown size: the same size-0 test as the close view
                                         // may shrink the label to 20 dp square.
                                         String countdownSizeState = "\u06dc\u06dc\u06e5\u06d8\u06e0\u06ec\u06e1\u06d8\u06e4\u06d9\u06d9\u06df\u06e7\u06e1\u06df\u06df\u06e0\u06e0\u06dc\u06e2\u06eb\u06e7\u06e4";
@@ -808,10 +808,10 @@ public class AdmobNativeAd extends IBBaseAd {
                                                 // Resizes the label to 20 dp square to match the
                                                 // shrunken close.
                                                 case -128880927: {
-                                                    ViewGroup.LayoutParams layoutParams = this.textView.getLayoutParams();
+                                                    ViewGroup.LayoutParams layoutParams = this.countdownView.getLayoutParams();
                                                     layoutParams.width = BaseUtils.dp2px(this.mActivity, 20.0F);
                                                     layoutParams.height = BaseUtils.dp2px(this.mActivity, 20.0F);
-                                                    this.textView.setLayoutParams(layoutParams);
+                                                    this.countdownView.setLayoutParams(layoutParams);
                                                     break;
                                                 }
                                                 case 80956229:
@@ -841,7 +841,7 @@ public class AdmobNativeAd extends IBBaseAd {
                                                         // A static method reference, not bound to this
                                                         // instance, so the handler gets only the clicked
                                                         // view.
-                                                        this.textView.setOnClickListener(AdmobNativeAd::onCountdownClick);
+                                                        this.countdownView.setOnClickListener(AdmobNativeAd::onCountdownClick);
                                                         break;
                                                     case 1738421043:
                                                         // The handler's attachment depends on
@@ -924,7 +924,7 @@ public class AdmobNativeAd extends IBBaseAd {
                                                                 }
                                                                 // Saved before the extra 10 dp is added below, so
                                                                 // the later clamp uses the bare top size.
-                                                                defaultSize = topSizeDp;
+                                                                topAreaDp = topSizeDp;
                                                                 // Full display height in pixels from the activity's
                                                                 // metrics.
                                                                 int heightPixels = displayMetrics.heightPixels;
@@ -1009,7 +1009,7 @@ public class AdmobNativeAd extends IBBaseAd {
                                                                 }
                                                                 // Stored so the layout listener and the clamp below
                                                                 // subtract the same top area.
-                                                                defaultSize = topSizeDp;
+                                                                topAreaDp = topSizeDp;
                                                                 String ratioHeightState = "\u06e7\u06eb\u06e8\u06d8\u06dc\u06e2\u06d6\u06db\u06e1\u06d7\u06e1\u06e2\u06db\u06d6\u06ec\u06dc\u06d8\u06da\u06d6\u06d8\u06e1\u06e7\u06dc\u06d8\u06d9\u06e4\u06eb\u06d7\u06e6";
                                                                 while (true) {
                                                                     switch (ratioHeightState.hashCode() ^ 0xbf3fd01b) {
@@ -1024,11 +1024,11 @@ public class AdmobNativeAd extends IBBaseAd {
                                                                                         public void onGlobalLayout() {
                                                                                             // Once laid out, keep the media within the screen below the top area
                                                                                             mediaView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                                                                                            // Leaves defaultSize + 50 dp free. With defaultSize
+                                                                                            // Leaves topAreaDp + 50 dp free. With topAreaDp
                                                                                             // 160 and 210 dp mapping to 420 px, a 2340 px screen
                                                                                             // allows 1920 px of media.
                                                                                             int maxHeight = displayMetrics.heightPixels
-                                                                                                    - BaseUtils.dp2px(mActivity, defaultSize + 50);
+                                                                                                    - BaseUtils.dp2px(mActivity, topAreaDp + 50);
                                                                                             // Only shrinks the media; a shorter view is left as
                                                                                             // laid out.
                                                                                             if (mediaView.getHeight() > maxHeight) {
@@ -1076,12 +1076,12 @@ public class AdmobNativeAd extends IBBaseAd {
                                                                                                 : "\u06d7\u06e8\u06e1\u06db\u06d6\u06e5\u06e1\u06eb\u06e8\u06dc\u06eb\u06e1\u06d8\u06d7\u06d7\u06e1\u06d8\u06d8\u06df\u06e1\u06d8\u06e5\u06d6\u06e1\u06d6\u06e8\u06d9";
                                                                                         continue;
                                                                                     case 1034282176:
-                                                                                        // Caps the media at screen height minus defaultSize
+                                                                                        // Caps the media at screen height minus topAreaDp
                                                                                         // + 50 dp, so 2480 > 2340 gives 2340 - 420 = 1920 px
                                                                                         // when 210 dp maps to 420 px.
                                                                                         mediaHeight = heightPixels
                                                                                                 - BaseUtils.dp2px(this.mActivity,
-                                                                                                defaultSize + 50);
+                                                                                                topAreaDp + 50);
                                                                                         break;
                                                                                     case 1781188247:
                                                                                         clampState = "\u06e8\u06ec\u06e6\u06d9\u06d9\u06e4\u06db\u06db\u06da\u06d6\u06e7\u06db\u06ec\u06d6\u06eb\u06eb\u06d8\u06e4\u06e2\u06e0\u06d9";
@@ -1440,10 +1440,10 @@ public class AdmobNativeAd extends IBBaseAd {
      * Holds a loaded AdMob native ad and decides whether it may be shown, rejecting ads whose serving
      * adapter reports Meta as its source.
      */
-    // True when isAdmobAdapter() holds and the loaded ad does not come from Meta.
+    // True when hasLoadedAd() holds and the loaded ad does not come from Meta.
     private boolean isValidForDisplay() {
         boolean result = false;
-        if (isAdmobAdapter() && !isMetaSource()) {
+        if (hasLoadedAd() && !isMetaSource()) {
             result = true;
         }
         return result;
@@ -1616,8 +1616,8 @@ public class AdmobNativeAd extends IBBaseAd {
         String stateStr = "\u06ec\u06e0\u06df\u06eb\u06d8\u06db\u06d9\u06da\u06eb\u06e6\u06df\u06e5\u06d8\u06e4\u06df\u06ec\u06db\u06e1\u06d8\u06d8\u06e1\u06e8\u06d9\u06e4\u06e0\u06dc\u06d8\u06e2\u06db\u06d9";
         // Local copies of the listener and the ad are taken so later steps can null the fields.
         // The copies still let the ad be destroyed and the listener notified afterwards.
-        ITargetListener targetListener2 = null;
-        NativeAd nativeAd2 = null;
+        ITargetListener capturedListener = null;
+        NativeAd adToDestroy = null;
         stateLoop: while (true) {
             // The same hash-dispatch scheme as isPangleAdapter, with its own constants. The reset
             // steps below run one at a time in the order the state strings chain them.
@@ -1638,7 +1638,7 @@ public class AdmobNativeAd extends IBBaseAd {
                                     // The listener is only invoked on a path where this check
                                     // found the captured copy non-null. An instance with no
                                     // listener set skips the close notification.
-                                    stateStr2 = targetListener2 != null
+                                    stateStr2 = capturedListener != null
                                             ? "\u06d7\u06d8\u06e1\u06e0\u06db\u06e0\u06d9\u06e8\u06d8\u06d8\u06d9\u06dc\u06d9\u06da\u06e6\u06db\u06e1\u06df\u06d7\u06db\u06d9\u06e4\u06db\u06e0\u06d6\u06d7\u06da"
                                             : "\u06e6\u06eb\u06e6\u06e5\u06e8\u06e5\u06da\u06e4\u06eb\u06e1\u06da\u06eb\u06dc\u06e1\u06e1\u06d8\u06e2\u06d7\u06e6\u06dc\u06ec\u06d8\u06d7\u06e7";
                                     continue;
@@ -1655,7 +1655,7 @@ public class AdmobNativeAd extends IBBaseAd {
                 case -1657089025:
                     // Captures the inherited listener into the local used by the null check and
                     // the onAdClose call.
-                    targetListener2 = targetListener;
+                    capturedListener = targetListener;
                     stateStr = "\u06db\u06e1\u06e5\u06d7\u06e8\u06e0\u06e5\u06e4\u06eb\u06d7\u06e4\u06e6\u06e6\u06eb\u06dc\u06d8\u06e1\u06e7\u06e0";
                     continue;
                 case -964767349:
@@ -1666,9 +1666,9 @@ public class AdmobNativeAd extends IBBaseAd {
                     continue;
                 case -730297555:
                     // Called on the captured copy rather than the field, so it still reaches the
-                    // ad after the field is nulled. This step is selected through the nativeAd2
+                    // ad after the field is nulled. This step is selected through the adToDestroy
                     // null check.
-                    nativeAd2.destroy();
+                    adToDestroy.destroy();
                     stateStr = "\u06e4\u06d8\u06e5\u06dc\u06d6\u06d9\u06e8\u06da\u06e4\u06d9\u06dc\u06e7\u06e7\u06d6\u06d8\u06e1\u06e6\u06dc\u06d8\u06e2\u06e5\u06df";
                     continue;
                 case -622717256:
@@ -1689,7 +1689,7 @@ public class AdmobNativeAd extends IBBaseAd {
                                     // Tests the captured ad copy. A missing ad and a present one
                                     // lead to different outer states, so destroy is only reached
                                     // through this check.
-                                    stateStr2 = nativeAd2 != null
+                                    stateStr2 = adToDestroy != null
                                             ? "\u06d9\u06df\u06d8\u06eb\u06da\u06e6\u06d8\u06e2\u06e1\u06e8\u06da\u06d7\u06d9\u06e0\u06e2\u06d9\u06ec\u06e7\u06d7\u06e6\u06d6\u06e8\u06e5\u06d6\u06d8\u06eb\u06d6\u06e7\u06d8"
                                             : "\u06d9\u06d7\u06d7\u06d8\u06ec\u06db\u06d9\u06e4\u06e5\u06db\u06ec\u06e6\u06d8\u06d9\u06e8\u06e1\u06df\u06eb\u06db\u06db\u06dc\u06e2\u06d7\u06df\u06e5\u06d6\u06dc\u06d8";
                                     continue;
@@ -1719,7 +1719,7 @@ public class AdmobNativeAd extends IBBaseAd {
                 case 182007491:
                     // Notifies the captured listener that the ad is closed. This step is reached
                     // through the listener null check.
-                    targetListener2.onAdClose();
+                    capturedListener.onAdClose();
                     stateStr = "\u06e7\u06df\u06dc\u06eb\u06dc\u06e5\u06d8\u06ec\u06e4\u06da\u06e8\u06dc\u06e6\u06e2\u06df\u06e5\u06d8\u06d6\u06e2\u06d9";
                     continue;
                 case 425454397:
@@ -1768,7 +1768,7 @@ public class AdmobNativeAd extends IBBaseAd {
                     }
                 case 1776517296:
                     // Snapshots the ad field before the step that sets nativeAd to null.
-                    nativeAd2 = nativeAd;
+                    adToDestroy = nativeAd;
                     stateStr = "\u06e2\u06e6\u06e7\u06e2\u06e4\u06e6\u06e8\u06da\u06db\u06e8\u06eb\u06e6\u06d8\u06df\u06e1\u06dc\u06d8\u06ec\u06eb\u06da\u06e2\u06ec\u06da\u06d6\u06e6\u06d8\u06d8";
                     continue;
                 default:
@@ -1783,8 +1783,8 @@ public class AdmobNativeAd extends IBBaseAd {
     /*
      * Runs the close-button timer for an AdMob native ad, reports the loaded ad's details as JSON, and
      * clears the ad container. startCountdown and postDelayedAction call each other: each tick lowers
-     * the countdown field by one and shows the new value in textView, then schedules the next tick on
-     * the main looper one second later, until textView is hidden and closeView is shown. getAdInfo
+     * the countdown field by one and shows the new value in countdownView, then schedules the next tick on
+     * the main looper one second later, until countdownView is hidden and closeView is shown. getAdInfo
      * fills and caches one JSONObject from the inherited revenue and adPosId fields plus the adapter
      * data in responseInfo. Every method runs as a loop that switches on the hash of a state string
      * mixed with constants; each case does one step and sets the next state.
@@ -1846,7 +1846,7 @@ public class AdmobNativeAd extends IBBaseAd {
                 case -581898594:
                     break;
                 case -311800175:
-                    textView.setVisibility(View.GONE);
+                    countdownView.setVisibility(View.GONE);
                     s = "\u06d8\u06d8\u06e0\u06db\u06d7\u06d9\u06dc\u06e0\u06e8\u06d7\u06dc\u06d8\u06d8\u06e0\u06e7\u06d9";
                     continue;
                 case -202816897:
@@ -1907,12 +1907,12 @@ public class AdmobNativeAd extends IBBaseAd {
                 case 582058970:
                     // The "%s" format turns the int into its plain decimal text, so next = 4
                     // displays as "4".
-                    textView.setText(String.format("%s", next));
+                    countdownView.setText(String.format("%s", next));
                     s = "\u06ec\u06e0\u06d6\u06d8\u06e6\u06dc\u06dc\u06e0\u06e7\u06e8\u06d6\u06eb\u06e1\u06e4\u06eb\u06e5\u06e2\u06db\u06db\u06e6\u06da\u06d9\u06d9\u06e6\u06d8";
                     continue;
                 case 836119761:
                     // For example, with countdown 5 the tick computes next = 4, writes "4" to
-                    // textView and stores 4 back into countdown before scheduling the next tick.
+                    // countdownView and stores 4 back into countdown before scheduling the next tick.
                     next = current - 1;
                     s = "\u06e8\u06d6\u06e6\u06db\u06e8\u06da\u06da\u06d9\u06e6\u06e7\u06d9\u06dc\u06d8\u06e6\u06eb\u06df\u06e7\u06d6\u06e0";
                     continue;
@@ -2677,7 +2677,7 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
     // True while this AdMob adapter holds a loaded ad, which isMetaSource reads unchecked.
-    private boolean isAdmobAdapter() {
+    private boolean hasLoadedAd() {
         return nativeAd != null;
     }
 
