@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * Starts one ad load from its constructor and keeps a ready flag plus the fields failCount and
- * displayState. The static helpers take the loader as their first argument instead of acting on
+ * index. The static helpers take the loader as their first argument instead of acting on
  * this. A null loader throws NullPointerException once the step that touches it is reached.
  */
 public class AdInstanceLoader extends BaseAdLoader {
@@ -55,7 +55,7 @@ public class AdInstanceLoader extends BaseAdLoader {
     }
 
     /**
-     * Returns loader.displayState without changing it. peekMaxAttempts reads the same field, so
+     * Returns loader.index without changing it. peekMaxAttempts reads the same field, so
      * both give the same number for one loader.
      */
     public static int getAttempts(AdInstanceLoader loader) {
@@ -63,7 +63,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         while (true) {
             switch (state.hashCode() ^ 0x243 ^ 0x8f5e2cb5) {
                 case 2083352151:
-                    return loader.displayState;
+                    return loader.index;
                 case 2098871959:
                     state = "\u06da\u06e0\u06e8\u06e7\u06e1\u06d8\u06db\u06e7\u06db\u06dc\u06e8\u06e5\u06e7\u06db\u06e6\u06db\u06e6\u06d8";
                     break;
@@ -79,7 +79,7 @@ public class AdInstanceLoader extends BaseAdLoader {
                     state = "\u06e8\u06d7\u06d8\u06db\u06e6\u06d6\u06d8\u06df\u06ec\u06e4\u06e5\u06e1\u06eb\u06d6\u06db\u06db\u06e2\u06e0";
                     break;
                 case -1506667562:
-                    return loader.displayState;
+                    return loader.index;
             }
         }
     }
@@ -136,13 +136,13 @@ public class AdInstanceLoader extends BaseAdLoader {
     }
 
     /**
-     * adId2 is assigned before loadAd runs, so anything reached during loadAd already sees it set.
+     * posId is assigned before loadAd runs, so anything reached during loadAd already sees it set.
      * The handler receives this while the constructor has not yet returned. adType goes only to
      * the handler, not to loadAd.
      */
-    public AdInstanceLoader(Activity activity, String sdkName, AdType adType, AdInstType instType, String adId, JSONObject options, IAdListener listener) {
-        adId2 = adId;
-        loadAd(activity, sdkName, instType, adId, options, new ForwardingAdListener(this, instType, sdkName, listener, adType, adId));
+    public AdInstanceLoader(Activity activity, String sdkName, AdType adType, AdInstType instType, String posId, JSONObject options, IAdListener listener) {
+        this.posId = posId;
+        loadAd(activity, sdkName, instType, posId, options, new ForwardingAdListener(this, instType, sdkName, listener, adType, posId));
     }
 
     /**

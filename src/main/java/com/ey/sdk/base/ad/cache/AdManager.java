@@ -1741,7 +1741,7 @@ public class AdManager {
                     continue;
                 }
                 AdInstanceLoader loader = new AdInstanceLoader(activity, sdkName, getAdType(instType), instType, posId, config, listenerProxy);
-                loader.displayState = ads.size();
+                loader.index = ads.size();
                 ads.add(loader);
             }
         }

@@ -33,14 +33,14 @@ public abstract class BaseAdLoader {
      */
     public IBBaseAd ad;
     public JSONObject adConfig;
-    public String adId;
+    public String channel;
     public AdInstType instType;
     /**
      * The no-argument loadAd passes this value to loadAd(String), read at the moment of the call.
      */
-    public String adId2;
+    public String posId;
     public Timer timer;
-    public int displayState = 0;
+    public int index = 0;
     public int failCount = 0;
     public final int limit;
     public long lastReportTime;
@@ -78,7 +78,7 @@ public abstract class BaseAdLoader {
         if (getAdView() != null) {
             getAdView().setVisibility(visibility);
             // A visible ad view is raised above its siblings.
-            if (visibility == 0) {
+            if (visibility == View.VISIBLE) {
                 getAdView().bringToFront();
             }
         }
@@ -102,8 +102,7 @@ public abstract class BaseAdLoader {
             // leaves this loop.
             switch (state.hashCode() ^ 0x34b ^ 0xbc153959) {
                 case -1927549000:
-                    // adId2 receives posId, while adId receives the channel.
-                    this.adId2 = posId;
+                    this.posId = posId;
                     state = "\u06e0\u06e6\u06e7\u06d8\u06eb\u06db\u06df\u06ec\u06d8\u06e5\u06e7\u06e1\u06e5\u06e6\u06d6";
                     continue;
                 case -1878052925:
@@ -201,7 +200,7 @@ public abstract class BaseAdLoader {
                     state = "\u06d6\u06d7\u06dc\u06eb\u06e6\u06eb\u06eb\u06da\u06e1\u06d8\u06ec\u06eb\u06dc\u06d8\u06e4\u06e0\u06e8\u06d8\u06da\u06e4\u06da\u06d6\u06e7\u06e5\u06d8\u06ec\u06e2\u06d9";
                     continue;
                 case 618633535:
-                    this.adId = channel;
+                    this.channel = channel;
                     state = "\u06e4\u06e4\u06e2\u06dc\u06e8\u06dc\u06d8\u06e2\u06d7\u06e4\u06e7\u06d7\u06e5\u06e4\u06d6\u06d7\u06e6\u06ec\u06ec\u06e1\u06e1\u06e2\u06dc\u06d7\u06dc\u06d9\u06e6\u06ec";
                     continue;
                 case 709040358:
@@ -280,7 +279,7 @@ public abstract class BaseAdLoader {
      * Final, so subclasses cannot change it. loadAd must have set this.ad first, or this throws
      * NullPointerException.
      */
-    public final void loadContent(String content) {
+    public final void loadContent(String posId) {
         String state = "\u06e0\u06e8\u06e7\u06e1\u06d6\u06e0\u06e0\u06e0\u06dc\u06d8\u06d7\u06df\u06e2\u06d8\u06ec\u06dc\u06d7\u06e8\u06e6\u06d8\u06e5\u06e0\u06db";
         while (true) {
             switch (state.hashCode() ^ 0xbb ^ 0x97ad385e) {
@@ -293,9 +292,9 @@ public abstract class BaseAdLoader {
                 case 1402831803:
                     return;
                 case 1790927618:
-                    // The content string is passed through unchanged. Parsing, and handling of
-                    // null or empty content, are left to the ad.
-                    this.ad.load(content);
+                    // The pos id is passed through unchanged. Handling of a null or empty id is
+                    // left to the ad.
+                    this.ad.load(posId);
                     state = "\u06e2\u06e6\u06e0\u06d9\u06e6\u06e8\u06db\u06e4\u06db\u06e1\u06e0\u06e5\u06e5\u06e1\u06e5\u06e5\u06dc\u06df\u06df\u06e1\u06d6\u06da\u06e6\u06e8\u06d8";
                     continue;
                 default:
@@ -458,15 +457,15 @@ public abstract class BaseAdLoader {
     }
 
     /**
-     * Delegates to the one-argument overload with the current adId2. That value may be null if
-     * adId2 was never assigned.
+     * Delegates to the one-argument overload with the current posId. That value may be null if
+     * posId was never assigned.
      */
     public void loadAd() {
         String s = "\u06ec\u06e6\u06dc\u06dc\u06eb\u06e7\u06dc\u06e8\u06e7\u06d8\u06df\u06ec\u06e7\u06db\u06e6\u06d6\u06d8\u06e8\u06e0\u06d6\u06e6\u06e2\u06e1\u06d8\u06eb\u06d8\u06dc\u06d8\u06d7\u06dc";
         while (true) {
             switch (s.hashCode() ^ 0x111 ^ 0xb4e2d0b4) {
                 case -1966751222:
-                    loadAd(adId2);
+                    loadAd(posId);
                     s = "\u06e6\u06e8\u06da\u06e8\u06ec\u06d8\u06e6\u06dc\u06e6\u06d8\u06d6\u06eb\u06e1\u06e0\u06e4\u06e6\u06d6\u06ec\u06d6\u06d8";
                     break;
                 case -1553445874:
@@ -779,11 +778,11 @@ public abstract class BaseAdLoader {
     }
 
     public String getPosId() {
-        return adId2;
+        return posId;
     }
 
     public String getChannel() {
-        return adId;
+        return channel;
     }
 
     /**

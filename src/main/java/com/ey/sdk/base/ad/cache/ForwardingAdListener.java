@@ -1142,7 +1142,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case 1245976926:
                     // Passes the owner's ad id so the service locator can act on the close of this
                     // specific ad.
-                    AdCacheState.getInstance().notifyAdClosed(this.owner.adId2);
+                    AdCacheState.getInstance().notifyAdClosed(this.owner.posId);
                     state = "\u06e8\u06e8\u06e1\u06e2\u06d6\u06e5\u06d9\u06d6\u06e5\u06e7\u06e5\u06d6\u06d6\u06e8\u06eb";
                     continue;
                 case 1488381820:
