@@ -23,7 +23,7 @@ public interface GamePlugin extends Action {
 
     void loadCurrentPlayerLeaderboardScore(String leaderboardId, int timeSpan, int collection);
 
-    void loadActiveEvents(String eventId);
+    void loadActiveEvents(String eventIds);
 
     void incrementActiveEvent(String eventId, int amount);
 

@@ -24,7 +24,7 @@ public abstract class IBSnapshot implements GamePlugin {
     public abstract void isAuthenticatedGooglePlayGame();
 
     @Override
-    public abstract void loadActiveEvents(String eventId);
+    public abstract void loadActiveEvents(String eventIds);
 
     /**
      * timeSpan and collection are plain ints and are not range-checked here. Any validation
