@@ -1107,10 +1107,10 @@ public class AdmobNativeAd extends IBBaseAd {
                                                                         default:
                                                                             continue;
                                                                     }
-                                                                    // -1 equals MATCH_PARENT, so where mediaWidth is
-                                                                    // later used as a container width in portrait the ad
-                                                                    // fills the container's width.
-                                                                    mediaWidth = -1;
+                                                                    // MATCH_PARENT, so where mediaWidth is later used as
+                                                                    // a container width in portrait the ad fills the
+                                                                    // container's width.
+                                                                    mediaWidth = ViewGroup.LayoutParams.MATCH_PARENT;
                                                                     break sizeSwitch;
                                                                 }
                                                             }
