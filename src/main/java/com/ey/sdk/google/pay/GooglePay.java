@@ -705,9 +705,9 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
      * with that exception's message, which may be null.
      */
     @Override
-    public void pay(final EasyOrder response) {
+    public void pay(final EasyOrder easyOrder) {
         try {
-            GooglePayReviewUtils.logInfo("Start Google in app purchases " + response);
+            GooglePayReviewUtils.logInfo("Start Google in app purchases " + easyOrder);
             ProductQuery instance = ProductQuery.INSTANCE;
             String str = "\u06da\u06e7\u06db\u06df\u06dc\u06e4\u06df\u06d9\u06e8\u06e8\u06e0\u06e6\u06d8\u06e8\u06d6\u06d8";
             // Each pass picks the next step from the current state string. The loop leaves only
@@ -747,7 +747,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
                             {
                                 // The lookup is keyed by the order's product ID and can yield
                                 // null.
-                                final GoogleProductInfo googleProductInfo = instance.cache.get(response.getProductID());
+                                final GoogleProductInfo googleProductInfo = instance.cache.get(easyOrder.getProductID());
                                 String str3 = "\u06dc\u06e2\u06e5\u06d8\u06ec\u06d6\u06e2\u06e2\u06e1\u06e4\u06d7\u06e1\u06e6\u06e5\u06e1\u06e7\u06e8\u06ec\u06e4\u06d9\u06d9\u06e8\u06ec\u06e5\u06db";
                                 // This loop ends only by return, so the case never runs on into
                                 // the cached-details case below.
@@ -757,14 +757,14 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
                                             // The order is failed with a fixed message, and no
                                             // purchase is started.
                                             GooglePayReviewUtils.logInfo("Failed Inconsistent product IDs");
-                                            onInternalPayFailed(response, null, "Failed Inconsistent product IDs");
+                                            onInternalPayFailed(easyOrder, null, "Failed Inconsistent product IDs");
                                             return;
                                         case 542689029:
                                             GooglePayReviewUtils.logInfo("Retrieve product details during payment");
                                             // Product details are fetched again for this entry's
                                             // product type. The callback keeps the order so the
                                             // payment can resume once the details arrive.
-                                            instance.fetchProducts(googleProductInfo.productType, true, new ProductQueryCallback(this, response));
+                                            instance.fetchProducts(googleProductInfo.productType, true, new ProductQueryCallback(this, easyOrder));
                                             return;
                                         case 641040189:
                                             // Branches on whether the product ID had a cache
@@ -789,7 +789,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
                                 // task wraps the flow, so the flow runs on the billing manager's
                                 // executor after connecting.
                                 BillingManager billingManager = BillingManager.instance;
-                                PurchaseFlow purchaseFlow = new PurchaseFlow(this, response);
+                                PurchaseFlow purchaseFlow = new PurchaseFlow(this, easyOrder);
                                 billingManager.executor.execute(new BillingConnectTask(billingManager, purchaseFlow));
                                 return;
                             }
@@ -800,7 +800,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
                             // Cached details exist only for product IDs that are keys in
                             // detailsCache. The next step depends on this order's ID being
                             // present.
-                            str2 = instance.detailsCache.containsKey(response.getProductID())
+                            str2 = instance.detailsCache.containsKey(easyOrder.getProductID())
                                     ? "\u06d6\u06e7\u06e0\u06e4\u06e7\u06e0\u06ec\u06d9\u06e7\u06ec\u06ec\u06d8\u06d8\u06d6\u06d8\u06ec\u06e0\u06e7\u06e1\u06da\u06e5"
                                     : "\u06e6\u06da\u06e6\u06e1\u06e0\u06da\u06d6\u06df\u06da\u06e4\u06e4\u06e4\u06e6\u06d9\u06d8\u06d8";
                             continue;
@@ -812,7 +812,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         } catch (Exception e) {
             // The message reported here can be null when the exception carries none.
             e.printStackTrace();
-            onInternalPayFailed(response, null, e.getMessage());
+            onInternalPayFailed(easyOrder, null, e.getMessage());
         }
     }
 

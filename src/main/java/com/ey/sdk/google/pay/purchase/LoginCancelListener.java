@@ -3,17 +3,17 @@ package com.ey.sdk.google.pay.purchase;
 import android.os.CancellationSignal;
 
 /**
- * Passes a CancellationSignal cancel on to the plugin.
+ * Passes a CancellationSignal cancel on to the login helper.
  */
 public final class LoginCancelListener implements CancellationSignal.OnCancelListener {
 
-    public final GoogleLoginHelper plugin;
+    public final GoogleLoginHelper loginHelper;
 
-    public LoginCancelListener(GoogleLoginHelper plugin) {
-        this.plugin = plugin;
+    public LoginCancelListener(GoogleLoginHelper loginHelper) {
+        this.loginHelper = loginHelper;
     }
 
-    // Logs the cancellation and notifies the plugin.
+    // Logs the cancellation and notifies the login helper.
     @Override
     public void onCancel() {
         // Runs as the same kind of hash-dispatch loop as above, and leaves only through the case
@@ -27,9 +27,9 @@ public final class LoginCancelListener implements CancellationSignal.OnCancelLis
                 }
                 case 128738367 -> {
                     // If the signal was already canceled when this listener was registered,
-                    // Android calls onCancel right away, so the plugin may be notified during
+                    // Android calls onCancel right away, so the login helper may be notified during
                     // registration.
-                    plugin.onLoginCanceled();
+                    loginHelper.onLoginCanceled();
                     state = "\u06e7\u06d9\u06ec\u06eb\u06e2\u06d7\u06db\u06ec\u06e5\u06d8\u06df\u06d9\u06e5\u06d8\u06e7\u06df\u06dc\u06db\u06ec\u06e8";
                 }
                 case 139451394 -> state = "\u06e4\u06e7\u06e7\u06e7\u06d8\u06e4\u06d7\u06eb\u06d8\u06d8\u06db\u06e4\u06e5\u06e8\u06df\u06d8\u06e4\u06d9\u06d8\u06e6\u06eb\u06ec\u06df\u06e4\u06e0";
