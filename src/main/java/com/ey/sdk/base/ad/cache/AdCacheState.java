@@ -120,8 +120,8 @@ public class AdCacheState {
     /**
      * A native ad was closed: makes sure idle loading runs to fill it again.
      */
-    public void notifyAdClosed(String adId) {
-        Log.d("native ============================= closed:" + adId);
+    public void notifyAdClosed(String posId) {
+        Log.d("native ============================= closed:" + posId);
         handler.post(new AdCacheIdleLoadRunnable(this));
     }
 

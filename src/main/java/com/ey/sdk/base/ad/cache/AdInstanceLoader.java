@@ -22,8 +22,8 @@ public class AdInstanceLoader extends BaseAdLoader {
     public boolean ready = false;
 
     // Each static helper steps through a string-hash state machine before touching the loader.
-    public static int getSequence(AdInstanceLoader loader) {
-        // Returns loader.failCount without changing it. peekSequence and getCurrentSequence read
+    public static int getFailCount(AdInstanceLoader loader) {
+        // Returns loader.failCount without changing it. peekFailCount and currentFailCount read
         // the same field, so all three give the same value for one loader.
         String state = "\u06da\u06d6\u06d7\u06d6\u06d6\u06e4\u06e5\u06da\u06d8\u06d7\u06e1\u06d8\u06df\u06e8\u06d9\u06e6\u06e1\u06e6\u06da\u06d9\u06d6\u06d8\u06e1\u06d8\u06e1\u06e2\u06db";
         while (true) {
@@ -41,7 +41,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static int peekSequence(AdInstanceLoader loader) {
+    public static int peekFailCount(AdInstanceLoader loader) {
         String state = "\u06dc\u06e5\u06d9\u06e1\u06ec\u06d8\u06d8\u06e8\u06e4\u06e1\u06d8\u06ec\u06e6\u06d8\u06e5\u06df\u06e7\u06d9\u06d9\u06ec\u06e7\u06e2\u06e0\u06da\u06da\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x6b ^ 0xc1f0f1c9) {
@@ -55,10 +55,10 @@ public class AdInstanceLoader extends BaseAdLoader {
     }
 
     /**
-     * Returns loader.index without changing it. peekMaxAttempts reads the same field, so
+     * Returns loader.index without changing it. peekIndex reads the same field, so
      * both give the same number for one loader.
      */
-    public static int getAttempts(AdInstanceLoader loader) {
+    public static int getIndex(AdInstanceLoader loader) {
         String state = "\u06d6\u06e6\u06e7\u06e4\u06d6\u06d6\u06eb\u06da\u06d6\u06d8\u06d6\u06d7\u06e8\u06e1\u06d7\u06d9\u06da\u06eb\u06e7\u06eb\u06d6\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x243 ^ 0x8f5e2cb5) {
@@ -71,7 +71,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static int peekMaxAttempts(AdInstanceLoader loader) {
+    public static int peekIndex(AdInstanceLoader loader) {
         String state = "\u06e6\u06e7\u06e7\u06d6\u06d6\u06e7\u06d9\u06e5\u06d8\u06ec\u06d9\u06e1\u06eb\u06eb\u06e5\u06db\u06e1\u06e7\u06dc\u06eb\u06da\u06e7\u06e2\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x5a ^ 0x9443dbaa) {
@@ -89,7 +89,7 @@ public class AdInstanceLoader extends BaseAdLoader {
      * runs before the write, this acts as a post-increment: failCount 4 becomes 5 and 4 is
      * returned. At Integer.MAX_VALUE the + 1 wraps to Integer.MIN_VALUE.
      */
-    public static int nextSequence(AdInstanceLoader loader) {
+    public static int getAndIncrementFailCount(AdInstanceLoader loader) {
         int result = 0;
         String state = "\u06db\u06e8\u06e5\u06e5\u06e0\u06e4\u06eb\u06d8\u06d9\u06e4\u06e5\u06e1\u06d8\u06d8\u06d6\u06e6\u06da\u06e6\u06da\u06e7\u06dc\u06d8\u06eb\u06e0\u06e6\u06d8\u06ec\u06e7\u06e8\u06d8";
         while (true) {
@@ -113,14 +113,14 @@ public class AdInstanceLoader extends BaseAdLoader {
 
     /**
      * Overwrites failCount and returns the value passed in, not the previous count. For example,
-     * setSequence(loader, 0) returns 0 whatever failCount held.
+     * setFailCount(loader, 0) returns 0 whatever failCount held.
      */
-    public static int setSequence(AdInstanceLoader loader, int sequence) {
+    public static int setFailCount(AdInstanceLoader loader, int count) {
         String state = "\u06ec\u06e7\u06db\u06ec\u06eb\u06e5\u06d8\u06e2\u06e8\u06eb\u06e1\u06e4\u06e6\u06e5\u06db\u06e0\u06ec\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x351 ^ 0xe33c772b) {
                 case -1913212223:
-                    return sequence;
+                    return count;
                 case -1584670851:
                     state = "\u06e1\u06d9\u06e7\u06e8\u06e6\u06e7\u06d8\u06da\u06eb\u06e4\u06d7\u06da\u06d6\u06d8\u06ec\u06e8\u06e4\u06d8\u06ec\u06e4\u06d6\u06e6\u06d8\u06df\u06e6\u06e1\u06d8\u06eb\u06d7\u06e2";
                     break;
@@ -128,7 +128,7 @@ public class AdInstanceLoader extends BaseAdLoader {
                     state = "\u06db\u06e6\u06e4\u06df\u06e8\u06df\u06e1\u06d6\u06da\u06df\u06e1\u06db\u06d9\u06df\u06e6\u06d6\u06e0\u06e8\u06d9\u06ec\u06d7\u06ec\u06e1\u06d8\u06d8\u06df\u06dc";
                     break;
                 case 1931528776:
-                    loader.failCount = sequence;
+                    loader.failCount = count;
                     state = "\u06eb\u06e5\u06ec\u06e0\u06e1\u06e7\u06d8\u06dc\u06e7\u06e7\u06d8\u06e2\u06d9\u06dc\u06e8\u06e7\u06e6\u06df\u06d9\u06e8\u06d7\u06e6\u06e5\u06e5";
                     break;
             }
@@ -146,17 +146,17 @@ public class AdInstanceLoader extends BaseAdLoader {
     }
 
     /**
-     * Hands ad and event to notifyPlugin as plain Objects. Nothing in this method checks their
+     * Hands value and ad to notifyPlugin as plain Objects. Nothing in this method checks their
      * type or whether they are null.
      */
-    public static void forwardResult(AdInstanceLoader loader, Object ad, Object event) {
+    public static void forwardResult(AdInstanceLoader loader, Object value, Object ad) {
         String state = "\u06d6\u06df\u06ec\u06ec\u06e4\u06e1\u06d9\u06ec\u06dc\u06e4\u06e4\u06d8\u06e2\u06df\u06e2\u06e6\u06d6\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x2fa ^ 0x28b34802) {
                 case -1947251751:
                     return;
                 case -1792380295:
-                    loader.notifyPlugin(ad, event);
+                    loader.notifyPlugin(value, ad);
                     state = "\u06e1\u06df\u06dc\u06e6\u06eb\u06d8\u06d8\u06e4\u06d6\u06e5\u06da\u06df\u06e5\u06d8\u06e2\u06e2\u06e8\u06d8\u06d8\u06d7\u06d8";
                     break;
                 case -649523125:
@@ -173,17 +173,16 @@ public class AdInstanceLoader extends BaseAdLoader {
     }
 
     /**
-     * reportAd, reportLoaded, reportError, reportExpose, reportClick and reportClose all make the
-     * same reportAdAction(type, plugin, sceneId) call and pass their arguments through unchanged.
-     * Nothing here passes the event kind along, so only the method name a caller picks tells these
-     * apart.
+     * reportRevenue, reportLoaded, reportError, reportExpose, reportClick and reportClose all make
+     * the same reportAdAction(type, action, detail) call and pass their arguments through
+     * unchanged; the event kind is the action the caller passes.
      */
-    public static void reportAd(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
+    public static void reportRevenue(AdInstanceLoader loader, AdType type, String action, String detail) {
         String state = "\u06e5\u06e2\u06e1\u06d8\u06eb\u06e7\u06e4\u06eb\u06e2\u06db\u06db\u06e1\u06e2\u06e1\u06df\u06e0\u06e4\u06da\u06d9\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x175 ^ 0xc8748944) {
                 case -1703696823:
-                    loader.reportAdAction(type, plugin, sceneId);
+                    loader.reportAdAction(type, action, detail);
                     state = "\u06d9\u06e7\u06e1\u06e0\u06da\u06dc\u06dc\u06d8\u06db\u06dc\u06e8\u06db\u06d7\u06d8\u06eb\u06df\u06db";
                     break;
                 case -510308198:
@@ -241,7 +240,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static void reportLoaded(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
+    public static void reportLoaded(AdInstanceLoader loader, AdType type, String action, String detail) {
         String state = "\u06e4\u06e1\u06e1\u06e7\u06d8\u06e7\u06d8\u06d7\u06dc\u06e5\u06e1\u06d8\u06da\u06db\u06e1\u06dc\u06d6\u06d6\u06e6\u06d8\u06d7\u06eb\u06d8\u06d8\u06e5\u06d9\u06e4\u06ec\u06e1\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x2df ^ 0x2e6873ba) {
@@ -254,7 +253,7 @@ public class AdInstanceLoader extends BaseAdLoader {
                     state = "\u06e4\u06e2\u06d8\u06d8\u06ec\u06d8\u06dc\u06dc\u06d7\u06d8\u06e7\u06e2\u06ec\u06d7\u06e1\u06d8\u06d8\u06d8\u06dc\u06dc\u06d8\u06da\u06d8\u06e6\u06d6\u06db\u06e6\u06d8\u06df\u06e4\u06d8";
                     break;
                 case 365042796:
-                    loader.reportAdAction(type, plugin, sceneId);
+                    loader.reportAdAction(type, action, detail);
                     state = "\u06e2\u06e7\u06e5\u06d8\u06dc\u06e7\u06db\u06d6\u06ec\u06d9\u06d8\u06db\u06e7\u06e0";
                     break;
                 case 586631418:
@@ -267,7 +266,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static void reportError(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
+    public static void reportError(AdInstanceLoader loader, AdType type, String action, String detail) {
         String state = "\u06df\u06e1\u06e0\u06eb\u06ec\u06e8\u06d8\u06d6\u06d9\u06e4\u06e8\u06d8\u06e8\u06d8\u06e8\u06ec\u06db\u06e1\u06e8\u06e8\u06d7\u06da\u06e8\u06d8\u06e7\u06e2\u06d6\u06d8\u06e8\u06dc\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x72 ^ 0xcef6f64b) {
@@ -283,7 +282,7 @@ public class AdInstanceLoader extends BaseAdLoader {
                     state = "\u06e4\u06e2\u06e2\u06e8\u06e1\u06e4\u06df\u06e8\u06e8\u06db\u06d8\u06d8\u06eb\u06d6\u06e2\u06e5\u06d9\u06e1\u06d8";
                     break;
                 case 1241445684:
-                    loader.reportAdAction(type, plugin, sceneId);
+                    loader.reportAdAction(type, action, detail);
                     state = "\u06db\u06dc\u06e4\u06e2\u06e1\u06e5\u06e1\u06e8\u06e6\u06d8\u06e4\u06e7\u06e2\u06d6\u06d7\u06e2";
                     break;
                 case 1995780014:
@@ -293,12 +292,12 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static void reportExpose(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
+    public static void reportExpose(AdInstanceLoader loader, AdType type, String action, String detail) {
         String state = "\u06dc\u06e8\u06eb\u06df\u06eb\u06db\u06e1\u06eb\u06db\u06e4\u06d6\u06db\u06e5\u06d6\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x7d ^ 0x27817f1) {
                 case -1342007715:
-                    loader.reportAdAction(type, plugin, sceneId);
+                    loader.reportAdAction(type, action, detail);
                     state = "\u06d8\u06e5\u06e2\u06e5\u06e6\u06db\u06e6\u06db\u06e8\u06eb\u06d6\u06d8\u06d8\u06e6\u06d9\u06e0\u06d8\u06e2\u06e8\u06d7\u06ec\u06e8\u06d8\u06e8\u06e0\u06e8";
                     break;
                 case -1271061494:
@@ -319,7 +318,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static void reportClick(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
+    public static void reportClick(AdInstanceLoader loader, AdType type, String action, String detail) {
         String state = "\u06e2\u06e6\u06df\u06e5\u06e2\u06d7\u06df\u06e0\u06e7\u06d8\u06e7\u06e7\u06e2\u06d9\u06e8\u06d8\u06df\u06dc\u06d8\u06d8\u06d6\u06e2\u06dc\u06d8\u06dc\u06e1\u06d8\u06d9\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x3d6 ^ 0xf87209d7) {
@@ -327,7 +326,7 @@ public class AdInstanceLoader extends BaseAdLoader {
                     state = "\u06e8\u06d7\u06e0\u06e8\u06e7\u06e4\u06ec\u06e2\u06e5\u06e7\u06e1\u06d8\u06e5\u06e7\u06ec\u06e0\u06e7\u06da\u06e5\u06d7\u06e8\u06d8\u06e2\u06da\u06d6\u06d8\u06e8\u06e8\u06e2";
                     break;
                 case -807329255:
-                    loader.reportAdAction(type, plugin, sceneId);
+                    loader.reportAdAction(type, action, detail);
                     state = "\u06e2\u06da\u06e1\u06e5\u06d7\u06da\u06d7\u06e8\u06df\u06da\u06e7\u06e8\u06d7\u06eb\u06e0\u06e6\u06e8\u06d6\u06e7\u06e6\u06d7\u06db\u06d8\u06d8\u06ec\u06e8\u06e8\u06d8";
                     break;
                 case 392270018:
@@ -345,7 +344,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static void reportClose(AdInstanceLoader loader, AdType type, String plugin, String sceneId) {
+    public static void reportClose(AdInstanceLoader loader, AdType type, String action, String detail) {
         String state = "\u06e5\u06d6\u06e7\u06d7\u06e5\u06e0\u06d8\u06ec\u06df\u06da\u06df\u06e2\u06df\u06e8\u06d8\u06d8\u06dc\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x392 ^ 0xe050c53e) {
@@ -359,7 +358,7 @@ public class AdInstanceLoader extends BaseAdLoader {
                     state = "\u06d6\u06e4\u06eb\u06eb\u06d8\u06e8\u06d8\u06d6\u06e8\u06e4\u06e2\u06db\u06db\u06e5\u06e4\u06e1\u06d8\u06dc\u06da\u06d7\u06da\u06e0\u06eb";
                     break;
                 case -1283622175:
-                    loader.reportAdAction(type, plugin, sceneId);
+                    loader.reportAdAction(type, action, detail);
                     state = "\u06dc\u06e2\u06d7\u06db\u06e7\u06db\u06dc\u06e5\u06e2\u06ec\u06eb\u06d6\u06e7\u06ec\u06e8\u06d8\u06da\u06eb\u06db\u06db\u06e2\u06e1\u06d8\u06ec\u06eb\u06dc";
                     break;
                 case -388598614:
@@ -371,7 +370,7 @@ public class AdInstanceLoader extends BaseAdLoader {
         }
     }
 
-    public static int getCurrentSequence(AdInstanceLoader loader) {
+    public static int currentFailCount(AdInstanceLoader loader) {
         String state = "\u06e8\u06e8\u06e7\u06d8\u06e8\u06dc\u06ec\u06e7\u06e5\u06e5\u06d6\u06e1\u06d8\u06e5\u06e5\u06db\u06dc\u06da\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x101 ^ 0x67455b88) {

@@ -304,10 +304,10 @@ public abstract class BaseAdLoader {
     }
 
     /**
-     * Reports reqId and outcome under the ad's plugin name. If the name key is absent, it returns
-     * without reporting.
+     * Reports the paid value and the paid ad under the ad's plugin name. If the name key is absent,
+     * it returns without reporting.
      */
-    public void notifyPlugin(Object reqId, Object outcome) {
+    public void notifyPlugin(Object value, Object paidAd) {
         try {
             // A null or malformed info string throws here. The catch below swallows it, so nothing
             // is reported.
@@ -320,7 +320,7 @@ public abstract class BaseAdLoader {
                     case -1011437428:
                         // has() has already confirmed the key, so optString returns the stored
                         // value rather than its default.
-                        ImputeManager.getInstance().reportData(adInfo.optString("ad_plug_name"), reqId, outcome);
+                        ImputeManager.getInstance().reportData(adInfo.optString("ad_plug_name"), value, paidAd);
                         return;
                     case -254353659:
                         state = "\u06e7\u06e2\u06e8\u06e6\u06e2\u06da\u06d7\u06e8\u06e4\u06d6\u06df\u06e0\u06d6\u06df\u06eb\u06e1\u06dc\u06dc";

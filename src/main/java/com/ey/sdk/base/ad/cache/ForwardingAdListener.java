@@ -82,21 +82,21 @@ public class ForwardingAdListener implements ITargetListener {
     }
 
     /**
-     * Stores the six references as-is with no null checks; the parameter named adType2 is actually
-     * the AdInstType, while adType3 is the AdType, so argument order matters at call sites.
+     * Stores the six references as-is with no null checks; adInstType is the AdInstType and adType
+     * the AdType, so argument order matters at call sites.
      */
-    public ForwardingAdListener(AdInstanceLoader owner2, AdInstType adType2, String channel2, IAdListener listener2, AdType adType3, String posId2) {
-        this.owner = owner2;
-        this.adInstType = adType2;
-        this.channel = channel2;
-        this.listener = listener2;
-        this.adType = adType3;
-        this.posId = posId2;
+    public ForwardingAdListener(AdInstanceLoader owner, AdInstType adInstType, String channel, IAdListener listener, AdType adType, String posId) {
+        this.owner = owner;
+        this.adInstType = adInstType;
+        this.channel = channel;
+        this.listener = listener;
+        this.adType = adType;
+        this.posId = posId;
     }
 
     /**
      * On a successful load, resets the owner's retry count to zero, records a load_success event,
-     * logs the instance type, the owner's getErrorCode value as the index, the posId and an
+     * logs the instance type, the owner's index, the posId and an
      * optional channel tip, then forwards onAdReady with the numeric ad type if a listener exists.
      */
     @Override
@@ -107,10 +107,10 @@ public class ForwardingAdListener implements ITargetListener {
         // Locals are declared null up front because the switch cases that fill them and the cases
         // that read them run in separate loop passes; reading one before its filling case has run
         // would throw.
-        IAdListener listener2 = null;
+        IAdListener currentListener = null;
         String channelTip = null;
         String tipExt = null;
-        String str = null;
+        String emptyTip = null;
         StringBuilder builder = null;
         // Labeled so the nested branch switches can leave their own inner loop and jump straight
         // to the next outer state with continue loop.
@@ -128,7 +128,7 @@ public class ForwardingAdListener implements ITargetListener {
                     // Clearing the retry counter here means the backoff in onAdFailed, which grows
                     // with the owner's counters, starts again from its base after any successful
                     // load.
-                    AdInstanceLoader.setSequence(this.owner, 0);
+                    AdInstanceLoader.setFailCount(this.owner, 0);
                     state = "\u06e5\u06e6\u06da\u06d7\u06e2\u06e7\u06d9\u06e6\u06d6\u06d8\u06e2\u06d9\u06e4\u06d7\u06e4\u06ec\u06ec\u06d6\u06e6\u06d8\u06e4\u06df\u06e1\u06d8\u06e8\u06e4\u06d8\u06e6\u06dc\u06eb";
                     continue;
                 case -744650054:
@@ -136,7 +136,7 @@ public class ForwardingAdListener implements ITargetListener {
                     // this case is reached only after the listener null check, because the other
                     // outcome of that check jumps to this case's follow-up state and skips the
                     // call.
-                    listener2.onAdReady(this.adType.getAdType());
+                    currentListener.onAdReady(this.adType.getAdType());
                     state = "\u06d8\u06d7\u06e4\u06e6\u06eb\u06ec\u06e1\u06e6\u06e8\u06d8\u06e0\u06e4\u06e7\u06d8\u06e4\u06db\u06d9\u06dc\u06e1\u06d8";
                     continue;
                 case 469372852:
@@ -149,14 +149,14 @@ public class ForwardingAdListener implements ITargetListener {
                 case 667242249:
                     // Empty suffix used when no channel is set, so the log line ends right after
                     // the posId.
-                    str = "";
+                    emptyTip = "";
                     state = "\u06ec\u06e2\u06ec\u06dc\u06d9\u06db\u06ec\u06d7\u06ec\u06db\u06e6\u06e1\u06d6\u06e2\u06e1\u06d8\u06dc\u06d7\u06d8\u06d8";
                     continue;
                 case 928684630:
                     state = "\u06d9\u06db\u06e7\u06d6\u06da\u06e5\u06da\u06eb\u06e1\u06e7\u06d8\u06e6\u06d8\u06ec\u06e4\u06dc\u06d8\u06e8\u06d9\u06d8\u06d8\u06d7\u06e6\u06e5\u06e8\u06e0\u06e7\u06dc\u06d7\u06e6\u06d8";
                     // Selects the empty suffix for the log line; this is the counterpart of the
                     // channel-tip assignment above.
-                    tipExt = str;
+                    tipExt = emptyTip;
                     continue;
                 // Branch on whether channel is empty; the inner loop first walks through filler
                 // states, then TextUtils.isEmpty picks one of two follow-up strings, each of which
@@ -203,7 +203,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case 1817791805:
                     // Copies the field to a local so the null check and the later call see the
                     // same reference.
-                    listener2 = this.listener;
+                    currentListener = this.listener;
                     state = "\u06e2\u06e7\u06e5\u06e7\u06e7\u06da\u06e2\u06eb\u06d6\u06d8\u06e6\u06e6\u06e4\u06da\u06d8\u06eb";
                     continue;
                 // Listener null check; the non-null outcome leads to the forwarding case, while
@@ -217,10 +217,10 @@ public class ForwardingAdListener implements ITargetListener {
                                 state = "\u06d8\u06d7\u06e4\u06e6\u06eb\u06ec\u06e1\u06e6\u06e8\u06d8\u06e0\u06e4\u06e7\u06d8\u06e4\u06db\u06d9\u06dc\u06e1\u06d8";
                                 continue loop;
                             case -1207296950:
-                                // Chooses between two follow-up strings depending on listener2;
+                                // Chooses between two follow-up strings depending on currentListener;
                                 // nothing else in onAdReady depends on the listener, so logging
                                 // and tracking still run without one.
-                                branch = listener2 != null
+                                branch = currentListener != null
                                         ? "\u06e5\u06d9\u06dc\u06d8\u06d9\u06dc\u06e7\u06e5\u06e4\u06e8\u06e4\u06ec\u06e1\u06d8\u06e5\u06e7\u06e1\u06d8\u06eb\u06e2\u06e5\u06d6\u06db\u06da\u06e7\u06df\u06eb\u06e6\u06d9\u06d8\u06d8"
                                         : "\u06e1\u06da\u06e5\u06df\u06ec\u06da\u06d6\u06e2\u06e1\u06d6\u06d6\u06e4\u06d9\u06d7\u06d9\u06e5\u06eb\u06d6\u06d8\u06e2\u06d9\u06e4\u06d9\u06d6\u06dc\u06d8\u06d6\u06e5\u06e6";
                                 continue;
@@ -248,7 +248,7 @@ public class ForwardingAdListener implements ITargetListener {
                     // 2 and posId "p1" yield "banner ============================= onAdReady
                     // index:2, posId:p1".
                     builder = new StringBuilder().append(this.adInstType.getAdInstType())
-                            .append(" ============================= onAdReady index:").append(AdInstanceLoader.getAttempts(this.owner))
+                            .append(" ============================= onAdReady index:").append(AdInstanceLoader.getIndex(this.owner))
                             .append(", posId:").append(this.posId);
                     state = "\u06d7\u06e7\u06eb\u06e6\u06e7\u06df\u06dc\u06e6\u06d8\u06ec\u06e1\u06d8\u06e1\u06e8\u06eb\u06df\u06ec\u06e5\u06d8";
                     continue;
@@ -261,17 +261,17 @@ public class ForwardingAdListener implements ITargetListener {
     /**
      * On paid impression, records revenue statistics, tracks the owner's revenue for CPM
      * estimation, notifies InterstitialPreloader, clears the clicked flag, records a "revenue" event through
-     * trackError, passes the session and impression ids to the owner, and logs; it never calls the
+     * reportRevenue, passes the paid value and the ad to the owner, and logs; it never calls the
      * downstream listener.
      */
     @Override
-    public void onAdRevenue(Object sessionId, Object impressionId) {
+    public void onAdRevenue(Object value, Object ad) {
         // Starting state of the revenue dispatch loop; as in the other callbacks, only the case
         // that returns exits.
         String state = "\u06e7\u06db\u06e6\u06da\u06e2\u06eb\u06e7\u06da\u06e8\u06ec\u06e2\u06d7\u06e0\u06d7\u06e0\u06d8\u06e7\u06eb\u06e0\u06d9";
         String channelTip = null;
         String tipExt = null;
-        String str = null;
+        String emptyTip = null;
         StringBuilder builder = null;
         loop: while (true) {
             // Hash dispatch with this method's own XOR constants; the case values below are valid
@@ -338,7 +338,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case -697175142:
                     state = "\u06eb\u06e5\u06e8\u06d7\u06eb\u06dc\u06d8\u06e7\u06d6\u06da\u06eb\u06e4\u06e5\u06d8\u06d7\u06da\u06e6";
                     // Sets the suffix to the empty string, the no-channel path.
-                    tipExt = str;
+                    tipExt = emptyTip;
                     continue;
                 case -500660817:
                     // Static revenue counter update; it takes no arguments, so it counts events
@@ -347,7 +347,7 @@ public class ForwardingAdListener implements ITargetListener {
                     state = "\u06db\u06eb\u06e2\u06d9\u06e6\u06e2\u06e7\u06da\u06d6\u06db\u06e0\u06e5\u06da\u06dc\u06d9\u06e1\u06e6\u06e4\u06da\u06df\u06e6\u06d8";
                     continue;
                 case -442031098:
-                    str = "";
+                    emptyTip = "";
                     state = "\u06e0\u06e0\u06e5\u06dc\u06e8\u06e7\u06d8\u06e7\u06da\u06da\u06eb\u06df\u06da\u06eb\u06d7\u06dc\u06d8";
                     continue;
                 case -401563107:
@@ -359,9 +359,9 @@ public class ForwardingAdListener implements ITargetListener {
                 case 18714700:
                     return;
                 case 699697226:
-                    // Despite the helper's name, this records an event labelled "revenue" with an
-                    // empty detail, alongside the other tracking calls of this class.
-                    AdInstanceLoader.reportAd(this.owner, this.adType.getAdType(), "revenue", "");
+                    // Records an event labelled "revenue" with an empty detail, alongside the other
+                    // tracking calls of this class.
+                    AdInstanceLoader.reportRevenue(this.owner, this.adType.getAdType(), "revenue", "");
                     state = "\u06eb\u06eb\u06e8\u06e5\u06e1\u06d6\u06d8\u06d6\u06e8\u06e2\u06e2\u06d6\u06df\u06d8\u06e7\u06e0\u06e8\u06e0\u06d6\u06da\u06df\u06e8\u06d8\u06e5\u06e0\u06e1\u06d8";
                     continue;
                 case 724960292:
@@ -377,9 +377,9 @@ public class ForwardingAdListener implements ITargetListener {
                     state = "\u06d8\u06d6\u06dc\u06d7\u06d6\u06e0\u06e1\u06dc\u06e7\u06e7\u06e1\u06d8\u06e1\u06e8\u06d6\u06d8\u06e1\u06db\u06e5\u06dc\u06e0\u06ec\u06e2\u06e2\u06e5\u06d8";
                     continue;
                 case 1477894950:
-                    // The two opaque ids from the ad callback are passed through unchanged to the
+                    // The value and the ad from the ad callback are passed through unchanged to the
                     // owner; no null check is made here.
-                    AdInstanceLoader.forwardResult(this.owner, sessionId, impressionId);
+                    AdInstanceLoader.forwardResult(this.owner, value, ad);
                     state = "\u06e8\u06db\u06e1\u06d6\u06eb\u06e4\u06d6\u06dc\u06e2\u06e7\u06d6\u06da\u06d8\u06df\u06e1\u06d8\u06e1\u06e7\u06ec\u06d9\u06d7\u06e0";
                     continue;
                 case 1564854618:
@@ -406,10 +406,10 @@ public class ForwardingAdListener implements ITargetListener {
         AdType currentType = null;
         AdType reportType = null;
         AdType rewardType = null;
-        IAdListener listener2 = null;
+        IAdListener currentListener = null;
         String channelTip = null;
         String tipExt = null;
-        String str = null;
+        String emptyTip = null;
         StringBuilder builder = null;
         loop: while (true) {
             switch (state.hashCode() ^ 0x46 ^ 0x2caaf4be) {
@@ -423,7 +423,7 @@ public class ForwardingAdListener implements ITargetListener {
                     continue;
                 case -1593981375:
                     state = "\u06dc\u06db\u06e5\u06e2\u06e4\u06db\u06e1\u06e5\u06e5\u06d7\u06e7\u06eb\u06dc\u06d9\u06d9\u06e8\u06e1\u06e7";
-                    tipExt = str;
+                    tipExt = emptyTip;
                     continue;
                 case -1561686531:
                     state = "\u06ec\u06d8\u06da\u06e0\u06db\u06e5\u06d8\u06d6\u06e4\u06e1\u06d8\u06e7\u06eb\u06d8\u06d8\u06db\u06ec\u06e0\u06dc\u06e4\u06e2";
@@ -539,18 +539,18 @@ public class ForwardingAdListener implements ITargetListener {
                     state = "\u06ec\u06e6\u06d7\u06df\u06d7\u06e5\u06d8\u06e5\u06e7\u06e1\u06db\u06d9\u06e8\u06d8\u06e0\u06dc\u06e1\u06e7\u06e8\u06e7\u06e0\u06e6\u06e0\u06e7\u06df\u06d8\u06d8\u06ec\u06db\u06e0";
                     continue;
                 case 1550936915:
-                    str = "";
+                    emptyTip = "";
                     state = "\u06dc\u06e7\u06dc\u06d6\u06ec\u06eb\u06db\u06df\u06e7\u06da\u06db\u06e5\u06d8\u06e5\u06d8\u06df";
                     continue;
                 case 1604166344:
                     // Uses reportType rather than adType, so the listener may see AdType.Reward;
                     // this throws if neither type assignment has run earlier in the same call.
-                    listener2.onAdShow(reportType.getAdType());
+                    currentListener.onAdShow(reportType.getAdType());
                     state = "\u06e6\u06e6\u06e2\u06e8\u06db\u06e6\u06d8\u06ec\u06d6\u06da\u06ec\u06d6\u06e8\u06d8\u06e5\u06e6\u06d8\u06d8\u06e5\u06e6\u06d9\u06e0\u06db\u06d6\u06e0\u06e0\u06e1\u06d8\u06db\u06e6\u06e2";
                     continue;
                 case 1638642074:
                     // Local copy of the listener for the null check and the call.
-                    listener2 = this.listener;
+                    currentListener = this.listener;
                     state = "\u06e0\u06e6\u06e6\u06e4\u06d6\u06eb\u06d8\u06d6\u06e6\u06d8\u06df\u06e4\u06e6\u06d8\u06da\u06e0\u06e1\u06da\u06e7\u06d9\u06d8\u06e7\u06e2\u06e1\u06e2";
                     continue;
                 // Listener null check for onAdShow; the null outcome jumps to the state that
@@ -564,7 +564,7 @@ public class ForwardingAdListener implements ITargetListener {
                                 continue loop;
                             case -317740314:
                                 // Picks the follow-up state by whether a listener is present.
-                                branch = listener2 != null
+                                branch = currentListener != null
                                         ? "\u06d7\u06d6\u06d6\u06d8\u06db\u06df\u06e1\u06d8\u06e8\u06ec\u06e8\u06da\u06d8\u06e8\u06e0\u06d8\u06e7\u06eb\u06d8\u06db"
                                         : "\u06e6\u06df\u06e8\u06df\u06d6\u06d9\u06e5\u06e0\u06d8\u06d8\u06e0\u06dc\u06d8\u06d7\u06e4\u06e8\u06d8\u06e0\u06dc\u06e0\u06e2\u06e5\u06d8\u06d8";
                                 continue;
@@ -596,11 +596,12 @@ public class ForwardingAdListener implements ITargetListener {
      */
     @Override
     public void onAdFailed(String error) {
-        // owner2 and owner3 are both copies of this.owner, loaded in separate cases, so each
-        // scheduling case needs its own copy step to have run first or it dereferences null.
-        IAdListener listener2 = null;
-        AdInstanceLoader owner3 = null;
-        AdInstanceLoader owner2 = null;
+        // backoffOwner and failDelayOwner are both copies of this.owner, loaded in separate cases,
+        // so each scheduling case needs its own copy step to have run first or it dereferences
+        // null.
+        IAdListener currentListener = null;
+        AdInstanceLoader backoffOwner = null;
+        AdInstanceLoader failDelayOwner = null;
         String state = "\u06dc\u06eb\u06e4\u06eb\u06e4\u06e1\u06da\u06db\u06e1\u06ec\u06e5\u06e1\u06dc\u06da\u06e7\u06e4\u06e8\u06d8\u06d8\u06db\u06e7\u06eb";
         loop: while (true) {
             // Labeled so a branch can use break cases to leave the switch and reach the shared
@@ -613,21 +614,21 @@ public class ForwardingAdListener implements ITargetListener {
                     state = "\u06df\u06db\u06e5\u06d8\u06d6\u06e0\u06d8\u06e1\u06e0\u06d9\u06db\u06e1\u06ec\u06e6\u06e5\u06e1\u06e4\u06db\u06ec\u06df\u06da";
                     continue;
                 case -1670143670:
-                    // Backoff grows with priority and load count, e.g. priority 3 and load count 2
+                    // Backoff grows with the index and the fail count, e.g. index 3 and fail count 2
                     // give 3*100 + 2000 + 2*300 = 2900; the true flag distinguishes this from the
                     // close-time reschedule.
-                    owner3.scheduleTask(AdInstanceLoader.peekMaxAttempts(owner3) * 100L + 2000L + AdInstanceLoader.peekSequence(this.owner) * 300L, true);
+                    backoffOwner.scheduleTask(AdInstanceLoader.peekIndex(backoffOwner) * 100L + 2000L + AdInstanceLoader.peekFailCount(this.owner) * 300L, true);
                     state = "\u06e5\u06d6\u06eb\u06d9\u06d9\u06dc\u06eb\u06e6\u06e8\u06d8\u06e5\u06e0\u06da\u06d7\u06e4\u06e2\u06d9\u06e5\u06e6";
                     continue;
                 case -1638196488:
                     // Local copy of the listener for the null check before forwarding the failure.
-                    listener2 = this.listener;
+                    currentListener = this.listener;
                     state = "\u06e7\u06dc\u06e1\u06d8\u06e4\u06e5\u06d8\u06d8\u06d6\u06db\u06df\u06e0\u06e0\u06e8\u06dc\u06df";
                     continue;
                 case -1576751566:
                     // The listener receives an empty message instead of the error text; callers
                     // that need the reason must read it from logs or tracking.
-                    listener2.onAdFailed(this.adType.getAdType(), "");
+                    currentListener.onAdFailed(this.adType.getAdType(), "");
                     state = "\u06da\u06d7\u06e8\u06d8\u06d6\u06e0\u06e8\u06db\u06dc\u06d6\u06d8\u06e5\u06e0\u06e0\u06d9\u06e8\u06d8\u06d7\u06e7\u06e6\u06d8\u06e7\u06db\u06e5\u06d8\u06dc\u06e8\u06e4\u06da\u06e7\u06e6\u06d8";
                     continue;
                 case -1466753044:
@@ -659,13 +660,13 @@ public class ForwardingAdListener implements ITargetListener {
                     }
                 }
                 case -1071361493:
-                    // Timeout-based delay, e.g. a timeout of 5 yields 10000; like the backoff case
-                    // it passes true to scheduleTask.
-                    owner2.scheduleTask(AdInstanceLoader.getCurrentSequence(owner2) * 2000L, true);
+                    // Delay from the fail count, e.g. a fail count of 5 yields 10000; like the
+                    // backoff case it passes true to scheduleTask.
+                    failDelayOwner.scheduleTask(AdInstanceLoader.currentFailCount(failDelayOwner) * 2000L, true);
                     state = "\u06d6\u06e7\u06d8\u06e8\u06e2\u06d8\u06eb\u06e2\u06ec\u06d7\u06eb\u06ec\u06d9\u06e8\u06d8\u06d8\u06d8\u06e2\u06d6\u06df\u06db\u06d6\u06db\u06e4\u06e5\u06d8\u06e8\u06e4\u06dc\u06d8";
                     continue;
-                // Compares the owner's maximum retries against 6; one outcome leaves the switch
-                // through break cases and lands on the same next state as the timeout-scheduling
+                // Compares the owner's fail count against 6; one outcome leaves the switch
+                // through break cases and lands on the same next state as the fail-count scheduling
                 // case.
                 case -1031990090: {
                     String branch = "\u06d9\u06ec\u06e7\u06dc\u06ec\u06e4\u06d8\u06e5\u06d6\u06d8\u06e5\u06d7\u06e8\u06e1\u06e4\u06e6";
@@ -681,7 +682,7 @@ public class ForwardingAdListener implements ITargetListener {
                             case -229952770:
                                 // The limit 6 is a strict bound: 5 takes one outcome, while 6 or
                                 // more takes the other.
-                                branch = AdInstanceLoader.getCurrentSequence(this.owner) < 6
+                                branch = AdInstanceLoader.currentFailCount(this.owner) < 6
                                         ? "\u06dc\u06e5\u06e7\u06d8\u06da\u06db\u06e2\u06e7\u06d7\u06e5\u06e4\u06df\u06d8\u06d8\u06e1\u06e2\u06e2\u06d6\u06e4\u06e2\u06d9\u06d7\u06df"
                                         : "\u06d6\u06d7\u06e0\u06eb\u06da\u06e1\u06d6\u06da\u06da\u06eb\u06e2\u06e6\u06d7\u06e7\u06e2\u06df\u06df\u06e6\u06d8\u06d7\u06e2\u06e2\u06e0\u06d8\u06e4\u06e2\u06e1\u06df";
                                 continue;
@@ -696,22 +697,22 @@ public class ForwardingAdListener implements ITargetListener {
                 case -363240745:
                     // Increments the owner's retry counter; the return value is ignored, only the
                     // side effect matters.
-                    AdInstanceLoader.nextSequence(this.owner);
+                    AdInstanceLoader.getAndIncrementFailCount(this.owner);
                     state = "\u06df\u06dc\u06df\u06e1\u06eb\u06d7\u06d7\u06e7\u06ec\u06dc\u06eb\u06d6\u06d8\u06e2\u06e6\u06db\u06db\u06e7\u06e5\u06e1\u06da\u06e6\u06d8\u06e0\u06da\u06e8\u06d8\u06e1\u06d7\u06e1\u06d8";
                     continue;
                 case -62571042:
                     // Prints the retry count plus one, so a count of 0 logs "load fail count:1";
                     // the value printed depends on whether the increment case has already run.
-                    Log.d(this.adInstType.getAdInstType() + " ============================= load fail count:" + (AdInstanceLoader.getSequence(this.owner) + 1));
+                    Log.d(this.adInstType.getAdInstType() + " ============================= load fail count:" + (AdInstanceLoader.getFailCount(this.owner) + 1));
                     state = "\u06d9\u06dc\u06e7\u06d7\u06e4\u06e5\u06d8\u06e1\u06d8\u06df\u06d7\u06e6\u06e8\u06d8\u06d8\u06d7\u06db\u06e2\u06e4\u06d9\u06e4\u06d6\u06d8\u06ec\u06eb\u06e7\u06d8\u06e1\u06db";
                     continue;
                 case 87902434:
-                    owner3 = this.owner;
+                    backoffOwner = this.owner;
                     state = "\u06dc\u06df\u06e2\u06e8\u06d7\u06e1\u06d8\u06dc\u06ec\u06e1\u06d7\u06da\u06e2\u06ec\u06d8\u06dc\u06e8\u06e4\u06dc\u06ec\u06d6\u06d8";
                     continue;
                 case 105577002:
                     // Records the failure with the error text as detail under the label
-                    // load_failed, through the owner's impression-tracking helper.
+                    // load_failed, through the owner's reportError helper.
                     AdInstanceLoader.reportError(this.owner, this.adType.getAdType(), "load_failed", error);
                     state = "\u06e5\u06d7\u06e7\u06e0\u06e2\u06e8\u06d8\u06d6\u06e6\u06d8\u06e8\u06d7\u06d8\u06e0\u06db\u06e6\u06df\u06dc\u06d8\u06d8\u06e2\u06e4\u06e4\u06df\u06e4\u06e6";
                     continue;
@@ -729,7 +730,7 @@ public class ForwardingAdListener implements ITargetListener {
                                 // Listener null check; the null outcome jumps to the state that
                                 // follows the forwarding call, so counting and rescheduling still
                                 // happen without a listener.
-                                branch = listener2 != null
+                                branch = currentListener != null
                                         ? "\u06e7\u06e4\u06e6\u06d8\u06db\u06e2\u06e0\u06ec\u06e4\u06dc\u06e7\u06d9\u06e1\u06e0\u06d6\u06e5\u06d8\u06ec\u06eb\u06dc\u06e4\u06db\u06e6\u06d8\u06e8\u06e5\u06d6\u06d7\u06e4\u06e8"
                                         : "\u06e7\u06db\u06d8\u06d7\u06e6\u06df\u06e5\u06e5\u06ec\u06e0\u06e7\u06ec\u06ec\u06e5\u06e1\u06d8\u06e5\u06e4\u06d6\u06dc\u06eb\u06e1\u06df\u06d9";
                                 continue;
@@ -751,7 +752,7 @@ public class ForwardingAdListener implements ITargetListener {
                     state = "\u06da\u06e2\u06df\u06df\u06df\u06d8\u06dc\u06e5\u06dc\u06d8\u06e1\u06d6\u06e6\u06d8\u06e1\u06ec\u06e8\u06eb\u06eb\u06da\u06ec\u06d8\u06e4\u06e5\u06e4\u06ec";
                     continue;
                 case 1606945768:
-                    owner2 = this.owner;
+                    failDelayOwner = this.owner;
                     state = "\u06e6\u06e0\u06d6\u06e0\u06e6\u06e5\u06e0\u06e1\u06e2\u06ec\u06e4\u06d8\u06df\u06ec\u06d9";
                     continue;
                 case 1630255614:
@@ -762,7 +763,7 @@ public class ForwardingAdListener implements ITargetListener {
                 default:
                     continue;
             }
-            // Same target state as the timeout-scheduling case uses, so reaching it through break
+            // Same target state as the fail-count scheduling case uses, so reaching it through break
             // continues exactly as if that case had run.
             state = "\u06d6\u06e7\u06d8\u06e8\u06e2\u06d8\u06eb\u06e2\u06ec\u06d7\u06eb\u06ec\u06d9\u06e8\u06d8\u06d8\u06d8\u06e2\u06d6\u06df\u06db\u06d6\u06db\u06e4\u06e5\u06d8\u06e8\u06e4\u06dc\u06d8";
         }
@@ -780,10 +781,10 @@ public class ForwardingAdListener implements ITargetListener {
         AdManager.getInstance().setEnabled(true);
         // Starting state of the click dispatch loop.
         String state = "\u06dc\u06e2\u06df\u06dc\u06e1\u06e7\u06d8\u06ec\u06e1\u06e7\u06eb\u06d6\u06e7\u06d8\u06e6\u06e6\u06dc\u06d8\u06db\u06db\u06d6\u06d8\u06d7\u06e6\u06e5";
-        IAdListener listener2 = null;
+        IAdListener currentListener = null;
         String channelTip = null;
         String tipExt = null;
-        String str = null;
+        String emptyTip = null;
         StringBuilder builder = null;
         loop: while (true) {
             switch (state.hashCode() ^ 0x16a ^ 0x41944dc8) {
@@ -792,7 +793,7 @@ public class ForwardingAdListener implements ITargetListener {
                     continue;
                 case -1677767807:
                     state = "\u06d6\u06d7\u06dc\u06df\u06e1\u06e6\u06d8\u06db\u06e5\u06e6\u06e5\u06e1\u06e1\u06d7\u06da\u06e7\u06da\u06eb\u06e2\u06e7\u06d8\u06d6\u06e0\u06d8";
-                    tipExt = str;
+                    tipExt = emptyTip;
                     continue;
                 case -1579229661:
                     Log.d(builder.append(tipExt).toString());
@@ -802,7 +803,7 @@ public class ForwardingAdListener implements ITargetListener {
                     state = "\u06d7\u06db\u06d9\u06e5\u06e6\u06e1\u06d8\u06e1\u06db\u06e8\u06e7\u06d9\u06e5\u06d8\u06db\u06e0\u06e2\u06df\u06e1\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8\u06e7\u06e4\u06e5\u06d8\u06dc\u06d9\u06d9";
                     continue;
                 case -1251351583:
-                    listener2 = this.listener;
+                    currentListener = this.listener;
                     state = "\u06e0\u06e2\u06d9\u06e2\u06d6\u06e0\u06e2\u06df\u06da\u06d6\u06e1\u06e6\u06eb\u06e2\u06d6\u06d8\u06e4\u06e7\u06e6\u06e1\u06dc\u06d7\u06e5\u06e4\u06e1\u06e4\u06ec\u06dc";
                     continue;
                 case -1207160029:
@@ -869,13 +870,13 @@ public class ForwardingAdListener implements ITargetListener {
                     state = "\u06da\u06e4\u06e2\u06e5\u06e6\u06d6\u06e8\u06e8\u06d8\u06d9\u06e4\u06e1\u06d8\u06e2\u06d9\u06dc\u06d8";
                     continue;
                 case 733158283:
-                    str = "";
+                    emptyTip = "";
                     state = "\u06e1\u06d9\u06ec\u06e5\u06df\u06df\u06d6\u06ec\u06d9\u06eb\u06e8\u06e0\u06e4\u06e2\u06ec\u06d6\u06e8\u06dc\u06d8\u06da\u06e5\u06d9";
                     continue;
                 case 1075096959:
                     // Forwarded with the configured type; this case is reached only after the null
                     // check, whose other outcome jumps to this case's follow-up state.
-                    listener2.onAdClick(this.adType.getAdType());
+                    currentListener.onAdClick(this.adType.getAdType());
                     state = "\u06e5\u06e0\u06e7\u06eb\u06e8\u06e7\u06d8\u06e5\u06e5\u06e4\u06ec\u06dc\u06ec\u06ec\u06e5\u06d8\u06d8\u06e5\u06e5\u06e2\u06d8\u06d8\u06d8\u06df\u06ec\u06d6\u06e0\u06da\u06db";
                     continue;
                 case 1420533557: {
@@ -885,7 +886,7 @@ public class ForwardingAdListener implements ITargetListener {
                             case -814905987:
                                 // Listener null check that selects between forwarding and skipping
                                 // the click callback.
-                                branch = listener2 != null
+                                branch = currentListener != null
                                         ? "\u06e6\u06e0\u06e6\u06d8\u06d9\u06dc\u06e0\u06e6\u06da\u06dc\u06e0\u06d6\u06e1\u06e7\u06e2\u06e2\u06d7\u06d7\u06e8"
                                         : "\u06e7\u06d8\u06d6\u06e2\u06e8\u06d6\u06e2\u06d6\u06e8\u06e1\u06db\u06d6\u06d8\u06d7\u06e7\u06da\u06e7\u06df\u06e5\u06dc\u06e0\u06d7\u06e6\u06ec\u06e0\u06d9\u06e0\u06d8";
                                 continue;
@@ -943,10 +944,10 @@ public class ForwardingAdListener implements ITargetListener {
         AdType currentType = null;
         AdType reportType = null;
         AdType rewardType = null;
-        IAdListener listener2 = null;
+        IAdListener currentListener = null;
         String channelTip = null;
         String tipExt = null;
-        String str = null;
+        String emptyTip = null;
         StringBuilder builder = null;
         loop: while (true) {
             switch (state.hashCode() ^ 0x1f ^ 0x5fefb7d9) {
@@ -957,7 +958,7 @@ public class ForwardingAdListener implements ITargetListener {
                     // Reports reportType, which holds either the configured type or AdType.Reward;
                     // the null-check case can jump to this call's follow-up state so that a null
                     // listener skips it.
-                    listener2.onAdClose(reportType.getAdType());
+                    currentListener.onAdClose(reportType.getAdType());
                     state = "\u06e2\u06e8\u06d6\u06d9\u06da\u06e8\u06d8\u06e7\u06e4\u06d6\u06d8\u06e7\u06e5\u06d9\u06d9\u06e0\u06e1\u06da\u06e6\u06e4";
                     continue;
                 case -1628557706:
@@ -1077,7 +1078,7 @@ public class ForwardingAdListener implements ITargetListener {
                     reportType = rewardType;
                     continue;
                 case 19469228:
-                    listener2 = this.listener;
+                    currentListener = this.listener;
                     state = "\u06df\u06e5\u06db\u06e8\u06e1\u06d8\u06d8\u06e1\u06e6\u06dc\u06dc\u06e2\u06db\u06dc\u06e7\u06e1\u06eb\u06df";
                     continue;
                 case 172395022:
@@ -1140,7 +1141,7 @@ public class ForwardingAdListener implements ITargetListener {
                     }
                 }
                 case 1245976926:
-                    // Passes the owner's ad id so the service locator can act on the close of this
+                    // Passes the owner's pos id so AdCacheState can act on the close of this
                     // specific ad.
                     AdCacheState.getInstance().notifyAdClosed(this.owner.posId);
                     state = "\u06e8\u06e8\u06e1\u06e2\u06d6\u06e5\u06d9\u06d6\u06e5\u06e7\u06e5\u06d6\u06d6\u06e8\u06eb";
@@ -1154,7 +1155,7 @@ public class ForwardingAdListener implements ITargetListener {
                     state = "\u06df\u06d7\u06e1\u06d8\u06dc\u06df\u06e2\u06e8\u06e0\u06d9\u06d6\u06db\u06e8\u06d8\u06d8\u06da\u06db\u06e0\u06db\u06d8";
                     continue;
                 case 1766928622:
-                    str = "";
+                    emptyTip = "";
                     state = "\u06d7\u06dc\u06df\u06e7\u06dc\u06eb\u06d7\u06e2\u06d7\u06d6\u06e7\u06ec\u06dc\u06d6\u06d9";
                     continue;
                 case 1949378026:
@@ -1187,7 +1188,7 @@ public class ForwardingAdListener implements ITargetListener {
                 }
                 case 2133366706:
                     state = "\u06d8\u06e7\u06e2\u06dc\u06dc\u06d8\u06e7\u06df\u06eb\u06d8\u06d6\u06d6\u06ec\u06e8\u06d8";
-                    tipExt = str;
+                    tipExt = emptyTip;
                     continue;
                 default:
                     continue;
@@ -1204,10 +1205,10 @@ public class ForwardingAdListener implements ITargetListener {
     public void onAdReward() {
         // Starting state of the reward dispatch loop.
         String state = "\u06e8\u06d8\u06eb\u06e1\u06d9\u06e7\u06e6\u06d8\u06e5\u06dc\u06d6\u06ec\u06d8\u06e1\u06e7\u06e0\u06dc";
-        IAdListener listener2 = null;
+        IAdListener currentListener = null;
         String channelTip = null;
         String tipExt = null;
-        String str = null;
+        String emptyTip = null;
         StringBuilder builder = null;
         loop: while (true) {
             switch (state.hashCode() ^ 0x59 ^ 0x9f8d7001) {
@@ -1230,7 +1231,7 @@ public class ForwardingAdListener implements ITargetListener {
                             case 1129913516:
                                 // Listener null check; the null outcome jumps straight to the
                                 // state that follows the forwarding call.
-                                branch = listener2 != null
+                                branch = currentListener != null
                                         ? "\u06e5\u06df\u06da\u06eb\u06df\u06e5\u06db\u06df\u06d6\u06e0\u06db\u06e6\u06e4\u06e0\u06eb\u06e8\u06e6\u06e1\u06e1\u06e4\u06d8\u06d8"
                                         : "\u06eb\u06e1\u06e8\u06e8\u06eb\u06e6\u06e8\u06da\u06eb\u06d9\u06df\u06d8\u06db\u06e0\u06d8\u06d7\u06e7\u06e1\u06d8";
                                 continue;
@@ -1251,16 +1252,16 @@ public class ForwardingAdListener implements ITargetListener {
                     continue;
                 case -745760507:
                     state = "\u06e1\u06e1\u06e5\u06d8\u06d7\u06e8\u06d8\u06d8\u06eb\u06e2\u06d8\u06d8\u06d9\u06d8\u06dc\u06e5\u06d7\u06d7\u06e7\u06db\u06e0";
-                    tipExt = str;
+                    tipExt = emptyTip;
                     continue;
                 case -440212898:
                     // Forwards the configured type's numeric value; reward accounting on the owner
                     // is not touched here.
-                    listener2.onAdReward(this.adType.getAdType());
+                    currentListener.onAdReward(this.adType.getAdType());
                     state = "\u06e2\u06dc\u06e0\u06e2\u06df\u06df\u06df\u06e5\u06d8\u06e2\u06d9\u06e2\u06e0\u06e0\u06dc\u06eb\u06e2\u06d6\u06d8\u06d8\u06eb\u06d8";
                     continue;
                 case -77883317:
-                    listener2 = this.listener;
+                    currentListener = this.listener;
                     state = "\u06d9\u06d9\u06e2\u06eb\u06d6\u06e0\u06d6\u06d7\u06e8\u06d8\u06e7\u06d7\u06e7\u06e1\u06eb\u06df\u06d8\u06e0\u06e6\u06d8";
                     continue;
                 case 117728497:
@@ -1298,7 +1299,7 @@ public class ForwardingAdListener implements ITargetListener {
                     state = "\u06dc\u06ec\u06e8\u06ec\u06db\u06d8\u06d8\u06e7\u06e8\u06e7\u06d8\u06d8\u06db\u06d8\u06d8\u06e5\u06da\u06e2\u06e2\u06d6\u06d8\u06e0\u06eb\u06e7";
                     continue;
                 case 1409164787:
-                    str = "";
+                    emptyTip = "";
                     state = "\u06d8\u06e5\u06e6\u06e7\u06e8\u06d8\u06ec\u06e7\u06e0\u06e8\u06d9\u06ec\u06df\u06e4\u06e5\u06d8\u06e4\u06e7\u06ec";
                     continue;
                 case 1801952963:
