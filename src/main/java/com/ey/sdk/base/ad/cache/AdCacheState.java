@@ -143,7 +143,7 @@ public class AdCacheState {
     /**
      * The app goes out (pause): the in/out time counts from now.
      */
-    public void start() {
+    public void recordOutTime() {
         outTime = System.currentTimeMillis();
     }
 

@@ -11,7 +11,7 @@
  * selects a case. Each case does one of five things: reads a config key into a local, copies one
  * local into a result local, logs, tests a condition in a small nested loop, or returns. The
  * conditions it tests are the integer from a switch on the type,
- * SDKManager.getInstance().isNewUserId(adType), ActivityAdLoader.getInstance().isSelecting(), and
+ * SDKManager.getInstance().isNewUserId(instType), ActivityAdLoader.getInstance().isSelecting(), and
  * whether certain config keys are present or non-empty. Nothing is stored between calls, so each
  * call reads config afresh.
  *
@@ -81,7 +81,7 @@ public class AdManager {
 
     /**
      * One-shot flag: the next dispatch consumes it and reports nothing.
-     * Written only by setEnabled in this class, which copies its argument straight into this flag.
+     * Written only by setClicked in this class, which copies its argument straight into this flag.
      */
     public boolean clicked = false;
     /**
@@ -200,7 +200,7 @@ public class AdManager {
     }
 
     // Picks the configured position id for the given ad type; the flow is driven by an obfuscated state machine.
-    public final String selectPosId(AdInstType adType) {
+    public final String selectPosId(AdInstType instType) {
         // Stays 0 until case 1553715390 fills it from the type switch. Four branch blocks then
         // compare it with 1, 2, 3 and 4, and those comparisons split the flow by ad type.
         int typeIndex = 0;
@@ -259,7 +259,7 @@ public class AdManager {
                     // assign case stored into it.
                     case -2140404415:
                         return rewardResult2;
-                    // Branch block on SDKManager.getInstance().isNewUserId(adType). Its inner loop
+                    // Branch block on SDKManager.getInstance().isNewUserId(instType). Its inner loop
                     // ends by setting one of the two state values written in this block and
                     // rejoining the outer dispatch.
                     case -2133041525:
@@ -277,7 +277,7 @@ public class AdManager {
                                         // isNewUserId is asked afresh on every pass through this
                                         // block, so its answer at the moment of the call decides
                                         // the route; the result is not stored in any local.
-                                        branch = SDKManager.getInstance().isNewUserId(adType)
+                                        branch = SDKManager.getInstance().isNewUserId(instType)
                                                 ? "\u06df\u06dc\u06e1\u06d8\u06d8\u06da\u06d8\u06d8\u06db\u06dc\u06e7\u06d9\u06e1\u06dc\u06da\u06e5\u06e6\u06d8"
                                                 : "\u06e8\u06e7\u06e6\u06d8\u06e1\u06d8\u06e1\u06d8\u06d9\u06eb\u06d8\u06d8\u06eb\u06d6\u06dc\u06d8\u06df\u06d9\u06e1\u06e5\u06eb\u06db\u06df\u06e2\u06d8\u06d8\u06e5\u06e4\u06d9";
                                         // Plain continue restarts only the inner loop, which then
@@ -323,9 +323,9 @@ public class AdManager {
                                         state = "\u06da\u06da\u06e6\u06d8\u06db\u06d8\u06e8\u06d8\u06d9\u06e1\u06e6\u06d8\u06e5\u06dc\u06e5\u06eb\u06e5\u06e8";
                                         continue dispatch;
                                     case 107087590:
-                                        // adType is passed through unchanged, so SDKManager
+                                        // instType is passed through unchanged, so SDKManager
                                         // answers per ad type rather than once for the whole call.
-                                        branch = SDKManager.getInstance().isNewUserId(adType)
+                                        branch = SDKManager.getInstance().isNewUserId(instType)
                                                 ? "\u06ec\u06dc\u06d6\u06d8\u06eb\u06e1\u06df\u06e1\u06df\u06e6\u06d8\u06e7\u06eb\u06eb\u06df\u06da\u06e2"
                                                 : "\u06eb\u06df\u06da\u06ec\u06d7\u06d7\u06e4\u06da\u06da\u06dc\u06ec\u06db\u06e4\u06e1\u06e5\u06e1\u06db\u06e4";
                                         continue;
@@ -375,10 +375,10 @@ public class AdManager {
                     // Terminal case. videoResult3 was filled from videoId3 or from newVideoId3.
                     case -1878258183:
                         return videoResult3;
-                    // Logs the "auto old" tag for adType through the SDK Log wrapper. The return
+                    // Logs the "auto old" tag for instType through the SDK Log wrapper. The return
                     // value does not depend on this call.
                     case -1855522371:
-                        Log.i("select posId ============================= auto old type:" + adType);
+                        Log.i("select posId ============================= auto old type:" + instType);
                         state = "\u06dc\u06eb\u06e5\u06d8\u06e1\u06db\u06d6\u06e1\u06ec\u06d7\u06db\u06d8\u06e6\u06e0\u06db\u06e8\u06d7\u06d6\u06e8\u06d9\u06da\u06d6";
                         continue;
                     // Routes on whether NEW_INTER_VIDEO_POS_ID holds a non-empty string. The inner
@@ -457,7 +457,7 @@ public class AdManager {
                                         state = "\u06e5\u06ec\u06da\u06e8\u06e7\u06d7\u06eb\u06db\u06e5\u06d8\u06e0\u06df\u06e1\u06e6\u06e7\u06e1";
                                         continue dispatch;
                                     case -320414137:
-                                        // Worked case: if the type switch gives 2 for adType,
+                                        // Worked case: if the type switch gives 2 for instType,
                                         // the inequality is false and the second string is picked.
                                         // Any other value, including the initial 0, picks the
                                         // first.
@@ -479,7 +479,7 @@ public class AdManager {
                     // Second copy of the "auto old" log. Two separate cases emit the same text on
                     // different routes, so the log alone cannot tell which route ran.
                     case -1795407302:
-                        Log.i("select posId ============================= auto old type:" + adType);
+                        Log.i("select posId ============================= auto old type:" + instType);
                         state = "\u06eb\u06e8\u06e1\u06d8\u06db\u06d6\u06d6\u06d8\u06eb\u06da\u06e6\u06e2\u06e4\u06e6\u06d8\u06df\u06e5\u06e7";
                         continue;
                     // Pure hop: it changes state and touches no local. Its target string is the
@@ -519,7 +519,7 @@ public class AdManager {
                                         state = "\u06eb\u06d8\u06d6\u06d8\u06e8\u06e6\u06e7\u06d8\u06ec\u06da\u06d6\u06e5\u06e8\u06e8\u06d8\u06db\u06e4\u06d8\u06d8\u06d8\u06ec\u06e1\u06dc\u06e6\u06e6";
                                         continue dispatch;
                                     case 822878406:
-                                        branch = SDKManager.getInstance().isNewUserId(adType)
+                                        branch = SDKManager.getInstance().isNewUserId(instType)
                                                 ? "\u06e6\u06e5\u06d9\u06df\u06e2\u06db\u06e0\u06e7\u06d8\u06d8\u06e8\u06ec\u06e0\u06e8\u06d7\u06df\u06db\u06e1\u06e4\u06e8\u06da\u06e6\u06e2\u06e1\u06e1\u06e4\u06e2"
                                                 : "\u06d6\u06e8\u06dc\u06d8\u06e7\u06d8\u06d6\u06d8\u06da\u06e4\u06ec\u06eb\u06e1\u06ec\u06ec\u06d7\u06d8\u06d8\u06e0\u06e4\u06d7\u06d8\u06da\u06d9\u06db\u06e8\u06df\u06e8\u06db";
                                         continue;
@@ -572,10 +572,10 @@ public class AdManager {
                     // Terminal case for the first banner group.
                     case -1451303157:
                         return bannerResult1;
-                    // Logs the "auto new" tag with adType; a second case later in the switch
+                    // Logs the "auto new" tag with instType; a second case later in the switch
                     // prints the same text.
                     case -1444743027:
-                        Log.i("select posId ============================= auto new type:" + adType);
+                        Log.i("select posId ============================= auto new type:" + instType);
                         state = "\u06e1\u06e4\u06dc\u06dc\u06df\u06dc\u06d8\u06e8\u06ec\u06d6\u06d8\u06e7\u06e4\u06df\u06d8\u06d8\u06d8\u06d8\u06dc\u06df\u06d6\u06d8\u06e8\u06d8\u06da";
                         continue;
                     // Reads INTER_VIDEO_POS_ID into videoId3, the base candidate for videoResult3.
@@ -697,7 +697,7 @@ public class AdManager {
                                         continue dispatch;
                                     case 1216569016:
                                         // isSelecting is queried without arguments, so unlike
-                                        // isNewUserId its answer does not vary with adType.
+                                        // isNewUserId its answer does not vary with instType.
                                         branch = ActivityAdLoader.getInstance().isSelecting()
                                                 ? "\u06e6\u06d9\u06d8\u06d8\u06df\u06d8\u06d6\u06d8\u06eb\u06e7\u06d6\u06e8\u06e8\u06e1\u06db\u06e6\u06d8\u06e5\u06e2\u06e8\u06d8\u06e6\u06df\u06d8\u06e8\u06e4\u06d7\u06e5\u06e5\u06e8\u06d8"
                                                 : "\u06e1\u06d7\u06ec\u06e0\u06e0\u06d8\u06d8\u06d8\u06db\u06e5\u06d8\u06e5\u06e5\u06da\u06e7\u06ec\u06db\u06dc\u06d7";
@@ -933,7 +933,7 @@ public class AdManager {
                     // Logs the "on type" tag. Four separate cases print this same text, one on
                     // each of four routes.
                     case 175274318:
-                        Log.i("select posId ============================= on type:" + adType);
+                        Log.i("select posId ============================= on type:" + instType);
                         state = "\u06e1\u06ec\u06d7\u06d9\u06df\u06e1\u06d8\u06d8\u06d6\u06dc\u06d8\u06ec\u06e6\u06df\u06da\u06e1\u06e6\u06e8\u06dc\u06e7\u06d8\u06e7\u06e0\u06e2";
                         continue;
                     // Routes on a non-empty NATIVE_INTERS_POS_ID, masked with 0xe386a5e1.
@@ -1042,7 +1042,7 @@ public class AdManager {
                         continue;
                     // Another "on type" log, emitted on a different route than the other three.
                     case 540135362:
-                        Log.i("select posId ============================= on type:" + adType);
+                        Log.i("select posId ============================= on type:" + instType);
                         state = "\u06db\u06df\u06e7\u06e8\u06e1\u06d8\u06d8\u06e5\u06da\u06eb\u06d8\u06d7\u06e7\u06eb\u06e2\u06e0\u06df\u06d6\u06da";
                         continue;
                     // Terminal case for the third native group.
@@ -1072,7 +1072,7 @@ public class AdManager {
                         continue;
                     // Second "auto new" log, reached on a different route than case -1444743027.
                     case 677132773:
-                        Log.i("select posId ============================= auto new type:" + adType);
+                        Log.i("select posId ============================= auto new type:" + instType);
                         state = "\u06e7\u06df\u06e7\u06e0\u06df\u06e1\u06e0\u06d6\u06e8\u06d8\u06da\u06eb\u06ec\u06da\u06e4\u06d7\u06e4\u06d8\u06da\u06e1\u06e7\u06db\u06e4\u06e1\u06d8";
                         continue;
                     // Stores videoId1 as videoResult1 and moves to the same state that the hop
@@ -1190,7 +1190,7 @@ public class AdManager {
                         continue;
                     // Third "on type" log, placed on yet another route.
                     case 1366979847:
-                        Log.i("select posId ============================= on type:" + adType);
+                        Log.i("select posId ============================= on type:" + instType);
                         state = "\u06d7\u06ec\u06e5\u06d6\u06d7\u06d8\u06df\u06d9\u06e6\u06e7\u06df\u06e0\u06db\u06da\u06ec";
                         continue;
                     // Returns AUTO_NATIVE_INTERS_POS_ID straight from config, without going
@@ -1200,13 +1200,13 @@ public class AdManager {
                     // Fourth "on type" log; the matching routes differ only in the states they
                     // lead to.
                     case 1448735038:
-                        Log.i("select posId ============================= on type:" + adType);
+                        Log.i("select posId ============================= on type:" + instType);
                         state = "\u06e6\u06d9\u06d7\u06e7\u06e8\u06e2\u06d9\u06e7\u06e5\u06d8\u06e4\u06d8\u06db\u06e1\u06eb\u06e4\u06d6\u06d9\u06e4\u06d9\u06d8\u06d8\u06e2\u06d9";
                         continue;
-                    // Maps adType to its per-type integer; Native gets 0. A null adType throws
+                    // Maps instType to its per-type integer; Native gets 0. A null instType throws
                     // NullPointerException here.
                     case 1553715390:
-                        typeIndex = switch (adType) {
+                        typeIndex = switch (instType) {
                             case IntersVideo -> 1;
                             case NativeInters -> 2;
                             case Reward -> 3;
@@ -1280,7 +1280,7 @@ public class AdManager {
                                         state = "\u06df\u06db\u06d9\u06e2\u06e8\u06e7\u06d8\u06e8\u06ec\u06e0\u06d9\u06d8\u06e6\u06d8\u06d9\u06d9\u06e5\u06d8\u06ec\u06df\u06e7\u06ec\u06da\u06e8\u06ec\u06df\u06e1\u06d8";
                                         continue dispatch;
                                     case 1181487802:
-                                        branch = SDKManager.getInstance().isNewUserId(adType)
+                                        branch = SDKManager.getInstance().isNewUserId(instType)
                                                 ? "\u06dc\u06da\u06df\u06e0\u06e8\u06e1\u06e1\u06e7\u06eb\u06df\u06db\u06dc\u06d8\u06eb\u06e8\u06e7\u06d8"
                                                 : "\u06eb\u06e5\u06ec\u06e4\u06dc\u06df\u06e7\u06d7\u06df\u06eb\u06d8\u06e8\u06e8\u06e8\u06db";
                                         continue;
@@ -1355,9 +1355,9 @@ public class AdManager {
         Log.i("AdManager ================================================================ onDestroy");
         Iterator entryIterator = this.adsByType.entrySet().iterator();
         while (entryIterator.hasNext()) {
-            List taskItems = (List) ((Map.Entry) entryIterator.next()).getValue();
-            for (int taskItemIndex = 0; taskItemIndex < taskItems.size(); taskItemIndex++) {
-                ((BaseAdLoader) taskItems.get(taskItemIndex)).destroyAd();
+            List loaders = (List) ((Map.Entry) entryIterator.next()).getValue();
+            for (int i = 0; i < loaders.size(); i++) {
+                ((BaseAdLoader) loaders.get(i)).destroyAd();
             }
         }
         // Runs only after every item's destroyAd returns; an exception there skips these shutdown
@@ -1374,13 +1374,13 @@ public class AdManager {
     public void stopAds() {
         Iterator entryIterator = this.adsByType.entrySet().iterator();
         while (entryIterator.hasNext()) {
-            List taskItems = (List) ((Map.Entry) entryIterator.next()).getValue();
-            for (int taskItemIndex = 0; taskItemIndex < taskItems.size(); taskItemIndex++) {
-                ((BaseAdLoader) taskItems.get(taskItemIndex)).pauseAd();
+            List loaders = (List) ((Map.Entry) entryIterator.next()).getValue();
+            for (int i = 0; i < loaders.size(); i++) {
+                ((BaseAdLoader) loaders.get(i)).pauseAd();
             }
         }
         paused = true;
-        AdCacheState.getInstance().start();
+        AdCacheState.getInstance().recordOutTime();
     }
 
     /**
@@ -1401,10 +1401,10 @@ public class AdManager {
     }
 
     /**
-     * Despite the parameter name, the only field this method writes is clicked. It returns without
-     * a value once the dispatch reaches its return case.
+     * The only field this method writes is clicked. It returns without a value once the dispatch
+     * reaches its return case.
      */
-    public void setEnabled(boolean enabled) {
+    public void setClicked(boolean clicked) {
         // Flattened control flow: each state string selects the next step.
         String state = "\u06e6\u06e5\u06e8\u06d8\u06e8\u06d6\u06e5\u06d8\u06d8\u06e4\u06eb\u06e2\u06e0\u06eb\u06eb\u06e7\u06e7\u06df\u06e2\u06dc\u06d8\u06df\u06da\u06dc";
         while (true) {
@@ -1418,8 +1418,8 @@ public class AdManager {
                 case -1338725469:
                     return;
                 case 1389163580:
-                    // The enabled argument lands in clicked; expired is left as it was.
-                    this.clicked = enabled;
+                    // The argument lands in clicked; expired is left as it was.
+                    this.clicked = clicked;
                     state = "\u06e0\u06e8\u06d8\u06e5\u06d9\u06dc\u06ec\u06e7\u06e6\u06d8\u06d9\u06ec\u06d8\u06db\u06e7\u06e6\u06d8\u06e5\u06e5\u06e0\u06e2\u06e1\u06d7\u06d6\u06e0\u06da\u06eb\u06db\u06e6";
                     continue;
                 case 1862085370:
@@ -1442,7 +1442,7 @@ public class AdManager {
         String state = "\u06df\u06e2\u06e5\u06e1\u06e7\u06e8\u06d8\u06d6\u06dc\u06e1\u06db\u06eb\u06e0\u06d6\u06eb\u06e8\u06e2\u06e7\u06e4\u06e0\u06e5\u06e1\u06d8";
         outer: while (true) {
             boolean canShow;
-            // Same scheme as setEnabled with different XOR constants. Cases that assign canShow
+            // Same scheme as setClicked with different XOR constants. Cases that assign canShow
             // use break to leave the switch and reach the return below, while cases that only
             // change state use continue.
             switch (state.hashCode() ^ 0x51 ^ 0x26d87b5a) {

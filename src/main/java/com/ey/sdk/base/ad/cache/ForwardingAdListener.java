@@ -353,7 +353,7 @@ public class ForwardingAdListener implements ITargetListener {
                 case -401563107:
                     // A revenue event resets the click flag that onAdClick sets, so a later click
                     // is tracked as a fresh one.
-                    AdManager.getInstance().setEnabled(false);
+                    AdManager.getInstance().setClicked(false);
                     state = "\u06db\u06e5\u06d6\u06d8\u06ec\u06e6\u06e7\u06dc\u06e4\u06e4\u06dc\u06e1\u06e1\u06e6\u06e2\u06eb\u06e4\u06e2\u06e1\u06d8\u06d6\u06dc\u06da\u06dc\u06da\u06d7\u06e8\u06db\u06dc\u06d8";
                     continue;
                 case 18714700:
@@ -778,7 +778,7 @@ public class ForwardingAdListener implements ITargetListener {
     public void onAdClick() {
         // Marks that a click happened, whatever the click-close flag; onAdRevenue sets the flag
         // back to false.
-        AdManager.getInstance().setEnabled(true);
+        AdManager.getInstance().setClicked(true);
         // Starting state of the click dispatch loop.
         String state = "\u06dc\u06e2\u06df\u06dc\u06e1\u06e7\u06d8\u06ec\u06e1\u06e7\u06eb\u06d6\u06e7\u06d8\u06e6\u06e6\u06dc\u06d8\u06db\u06db\u06d6\u06d8\u06d7\u06e6\u06e5";
         IAdListener currentListener = null;
