@@ -45,10 +45,10 @@ public class ActivityAdLoader {
     public boolean enabled = true;
     public boolean newUser = true;
 
-    public String adTypeInter = "";
-    public String adTypeNative = "";
+    public String autoUserChange = "";
+    public String autoDownUp = "";
 
-    public int autoOpen2 = 0;
+    public int remoteAutoOpen = 0;
     public int autoMoveUp = 0;
     public int autoJumpUp = 0;
 
@@ -72,7 +72,7 @@ public class ActivityAdLoader {
      * Shows counted by addRevenue and zeroed by resetData, stored as AUTO_SHOW_COUNT.
      */
     public int showCount = 0;
-    public int showCount2 = 0;
+    public int showTotal = 0;
     /**
      * This is the sum of revenue values passed to addRevenue, held as a float.
      */
@@ -128,7 +128,7 @@ public class ActivityAdLoader {
                 .append(",jump:").append(autoJumpUp)
                 .append(",tryShowCnt:").append(tryShowCount)
                 .append(",showCnt:").append(showCount)
-                .append(",showCntAll:").append(showCount2)
+                .append(",showCntAll:").append(showTotal)
                 .append(",cpmTotal:").append(cpmTotal)
                 .append(",ecpmLast:").append(ecpmLast)
                 .append(",selectDx:").append(selectDx)
@@ -158,11 +158,11 @@ public class ActivityAdLoader {
                     // yields an empty list.
                     int realIndex = Math.max(i + addJump, 0);
                     Log.i("auto =================================== real index:" + (realIndex + 1));
-                    if (TextUtils.isEmpty(adTypeNative)) {
+                    if (TextUtils.isEmpty(autoDownUp)) {
                         return posIds;
                     }
                     // Format is "up;down", e.g. "2;1": two entries above, one below.
-                    String[] sizeNum = adTypeNative.split(";");
+                    String[] sizeNum = autoDownUp.split(";");
                     int injectNum = Integer.parseInt(sizeNum[0]);
                     // 先取上浮位置的posid，从远到近
                     while (injectNum > 0) {
@@ -229,7 +229,7 @@ public class ActivityAdLoader {
                 case -1586109029:
                     // This counter is kept apart from showCount and is persisted under a different
                     // key, "AUTO_SHOW_TOTAL".
-                    showCount2++;
+                    showTotal++;
                     state = "\u06e6\u06e8\u06e6\u06da\u06db\u06e6\u06d6\u06da\u06e6\u06d8\u06da\u06e4\u06ec\u06e8\u06ec\u06e6\u06d8\u06e5\u06df\u06e0";
                     continue;
                 case -1536988691:
@@ -300,7 +300,7 @@ public class ActivityAdLoader {
                     state = "\u06dc\u06dc\u06d6\u06d8\u06e8\u06e5\u06da\u06da\u06e8\u06e4\u06d7\u06df\u06e6\u06db\u06e7\u06e6";
                     continue;
                 case 822155812:
-                    StoreUtils.putInt(activity, "AUTO_SHOW_TOTAL", showCount2);
+                    StoreUtils.putInt(activity, "AUTO_SHOW_TOTAL", showTotal);
                     state = "\u06d9\u06d9\u06dc\u06d8\u06df\u06eb\u06df\u06df\u06e5\u06ec\u06eb\u06e8\u06d8\u06eb\u06e2\u06da\u06e6\u06db\u06ec\u06eb\u06e6\u06e0\u06e1\u06e8\u06d8\u06d6";
                     continue;
                 case 1127663702:
@@ -382,17 +382,17 @@ public class ActivityAdLoader {
     public void loadSettings(Activity activity) {
         Log.d("auto ===================== init");
         this.activity = activity;
-        autoOpen2 = StoreUtils.getInt(activity, "AD_AUTO_OPEN", 0);
-        Log.d("auto ===================== auto remote:" + autoOpen2);
+        remoteAutoOpen = StoreUtils.getInt(activity, "AD_AUTO_OPEN", 0);
+        Log.d("auto ===================== auto remote:" + remoteAutoOpen);
         // 远程开关为 2 时不再读取其余设置
-        if (autoOpen2 == 2) {
+        if (remoteAutoOpen == 2) {
             // This early return skips everything below, so newUser, startTime and all counters
             // keep their previous values.
             return;
         }
         autoReport = StoreUtils.getBoolean(activity, "AD_AUTO_REPORT", false);
-        adTypeInter = StoreUtils.getString(activity, "AUTO_USER_CHANGE");
-        adTypeNative = StoreUtils.getString(activity, "AD_AUTO_DOWNUP");
+        autoUserChange = StoreUtils.getString(activity, "AUTO_USER_CHANGE");
+        autoDownUp = StoreUtils.getString(activity, "AD_AUTO_DOWNUP");
         autoMoveUp = StoreUtils.getInt(activity, "AD_AUTO_MOVEUP", 0);
         autoJumpUp = StoreUtils.getInt(activity, "AD_AUTO_JUMPUP", 0);
         adSelectCount = StoreUtils.getInt(activity, "AD_SELECT_COUNT", 0);
@@ -400,22 +400,22 @@ public class ActivityAdLoader {
         // Reset on every call, so this marks the current launch.
         startTime = System.currentTimeMillis(); // 获取本次启动的初始化时间
         endTime = StoreUtils.getLong(activity, "AUTO_USER_DURATION", 0L);
-        Log.d("auto ===================== downup:" + adTypeNative);
+        Log.d("auto ===================== downup:" + autoDownUp);
         Log.d("auto ===================== moveup:" + autoMoveUp);
         Log.d("auto ===================== jumpup:" + autoJumpUp);
         Log.d("auto ===================== init is new user:" + newUser);
-        Log.d("auto ===================== user change:" + adTypeInter);
+        Log.d("auto ===================== user change:" + autoUserChange);
         // Integer division truncates, so 90500 logs as 90.
         Log.d("auto ===================== user online:" + endTime / 1000L);
         tryShowCount = StoreUtils.getInt(activity, "TRY_SHOW_COUNT", 0);
         showCount = StoreUtils.getInt(activity, "AUTO_SHOW_COUNT", 0);
-        showCount2 = StoreUtils.getInt(activity, "AUTO_SHOW_TOTAL", 0);
+        showTotal = StoreUtils.getInt(activity, "AUTO_SHOW_TOTAL", 0);
         cpmTotal = StoreUtils.getFloat(activity, "AUTO_CPM_TOTAL", 0.0F);
         ecpmLast = StoreUtils.getFloat(activity, "AUTO_LAST_ECPM", 0.0F);
         selectDx = StoreUtils.getInt(activity, "AUTO_SELECT_DX", 0);
         Log.d("auto try show count ===================== " + tryShowCount);
         Log.d("auto show count ===================== " + showCount);
-        Log.d("auto show total ===================== " + showCount2);
+        Log.d("auto show total ===================== " + showTotal);
         // Ten decimals are printed, though a float holds only about seven significant digits.
         Log.d("auto cpm all ===================== " + String.format("%.10f", cpmTotal));
         Log.d("auto ecpm last ===================== " + String.format("%.3f", ecpmLast));
@@ -605,9 +605,9 @@ public class ActivityAdLoader {
     /**
      * Appends the semicolon-separated low-tier ids to posIds and records a marker in indexLog.
      * posIds must accept addAll, because a fixed-size or unmodifiable list throws
-     * UnsupportedOperationException. A null adType throws NullPointerException at the equals call.
+     * UnsupportedOperationException. A null dataKey throws NullPointerException at the equals call.
      */
-    public final void collectIds(String adType, List posIds) {
+    public final void collectIds(String dataKey, List posIds) {
         // State machine: the next step is chosen from the hash code of the current state string.
         String state = "\u06e5\u06db\u06e4\u06d7\u06da\u06e1\u06d7\u06e6\u06e6\u06d8\u06e7\u06dc\u06d6\u06e1\u06e5\u06e8\u06e0\u06e0\u06e6\u06d8";
         outer: while (true) {
@@ -710,7 +710,7 @@ public class ActivityAdLoader {
                                     // Exact, case-sensitive match on the type name. Any other
                                     // value, including differently cased text, takes the other
                                     // branch.
-                                    branch = adType.equals("data_inter")
+                                    branch = dataKey.equals("data_inter")
                                             ? "\u06dc\u06eb\u06e5\u06da\u06d7\u06e0\u06e4\u06d8\u06e8\u06e6\u06da\u06d6\u06d8\u06e5\u06d9\u06d7\u06e4\u06da\u06d8"
                                             : "\u06e1\u06e6\u06e5\u06d8\u06eb\u06d9\u06df\u06d6\u06ec\u06e5\u06d8\u06d8\u06e4\u06d6\u06dc\u06e4\u06d9\u06e8\u06df\u06e4\u06d7\u06d6\u06d6\u06e6\u06eb\u06e6\u06d8\u06e2\u06e8";
                                     continue;
@@ -822,26 +822,26 @@ public class ActivityAdLoader {
                 }
             }
             if (interIds.size() > 0) {
-                StringBuilder stringBuffer = new StringBuilder();
+                StringBuilder interJoined = new StringBuilder();
                 // Joins with ";" and no trailing separator, e.g. ["a","b"] gives "a;b".
                 for (int i = 0; i < interIds.size(); i++) {
-                    stringBuffer.append((String) interIds.get(i));
-                    stringBuffer.append(i != interIds.size() - 1 ? ";" : "");
+                    interJoined.append((String) interIds.get(i));
+                    interJoined.append(i != interIds.size() - 1 ? ";" : "");
                 }
-                Log.d("auto =========================================== reset inters posIds : " + stringBuffer);
-                if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                    data.put("AUTO_INTER_VIDEO_POS_ID", stringBuffer.toString());
+                Log.d("auto =========================================== reset inters posIds : " + interJoined);
+                if (!TextUtils.isEmpty(interJoined.toString())) {
+                    data.put("AUTO_INTER_VIDEO_POS_ID", interJoined.toString());
                 }
             }
             if (nativeIds.size() > 0) {
-                StringBuilder stringBuffer2 = new StringBuilder();
+                StringBuilder nativeJoined = new StringBuilder();
                 for (int i = 0; i < nativeIds.size(); i++) {
-                    stringBuffer2.append((String) nativeIds.get(i));
-                    stringBuffer2.append(i != nativeIds.size() - 1 ? ";" : "");
+                    nativeJoined.append((String) nativeIds.get(i));
+                    nativeJoined.append(i != nativeIds.size() - 1 ? ";" : "");
                 }
-                Log.d("auto =========================================== reset native posIds : " + stringBuffer2);
-                if (!TextUtils.isEmpty(stringBuffer2.toString())) {
-                    data.put("AUTO_NATIVE_INTERS_POS_ID", stringBuffer2.toString());
+                Log.d("auto =========================================== reset native posIds : " + nativeJoined);
+                if (!TextUtils.isEmpty(nativeJoined.toString())) {
+                    data.put("AUTO_NATIVE_INTERS_POS_ID", nativeJoined.toString());
                 }
             }
         } catch (Exception e) {
@@ -904,7 +904,7 @@ public class ActivityAdLoader {
      * AUTO_ position ids chosen from the auto data into config.
      */
     public void init(JSONObject config) {
-        autoOpen = autoOpen2 == 1;
+        autoOpen = remoteAutoOpen == 1;
         Log.d("auto ===================== open:" + autoOpen);
         if (!autoOpen || config == null) {
             return;
@@ -955,11 +955,11 @@ public class ActivityAdLoader {
      * setting ("days;..."), or 0 without one.
      */
     public int getMaxShows() {
-        if (TextUtils.isEmpty(adTypeInter)) {
+        if (TextUtils.isEmpty(autoUserChange)) {
             return 0;
         }
         try {
-            return Integer.parseInt(adTypeInter.split(";")[0].trim());
+            return Integer.parseInt(autoUserChange.split(";")[0].trim());
         } catch (Exception e) {
             return 0;
         }
