@@ -88,7 +88,7 @@ public abstract class BaseAdLoader {
      * Requires a non-null listener only where the ad is set up; a null config or channel is passed
      * through unchecked.
      */
-    public void loadAd(Activity instance, String channel, AdInstType instType, String posId, JSONObject config, ITargetListener listener) {
+    public void loadAd(Activity activity, String channel, AdInstType instType, String posId, JSONObject config, ITargetListener listener) {
         // Flattened dispatch: each state string selects the next step.
         String state = "\u06eb\u06e4\u06d8\u06dc\u06e1\u06e7\u06d6\u06eb\u06e2\u06d9\u06eb\u06d7\u06e7\u06da\u06e0";
         IBBaseAd createdAd = null;
@@ -117,7 +117,7 @@ public abstract class BaseAdLoader {
                     // Runs on createdAd rather than this.ad, so it does not depend on the field
                     // assignment having happened yet. It must only be reached after the null check
                     // on createdAd.
-                    createdAd.init(instance, config);
+                    createdAd.init(activity, config);
                     state = "\u06e4\u06e0\u06e1\u06da\u06e2\u06e8\u06d8\u06eb\u06da\u06e8\u06eb\u06e1\u06e6\u06d8\u06db\u06e1\u06d8";
                     continue;
                 case -1177099197:
@@ -223,11 +223,11 @@ public abstract class BaseAdLoader {
                     state = "\u06d8\u06d6\u06e7\u06d8\u06eb\u06e4\u06e6\u06d8\u06df\u06e8\u06dc\u06d8\u06d9\u06d8\u06e5\u06df\u06eb\u06e6\u06d9\u06d7\u06e1\u06d8\u06dc\u06d8\u06d9\u06db\u06df";
                     continue;
                 case 1238979015:
-                    createAd(instance);
+                    createAd(activity);
                     state = "\u06e2\u06e0\u06dc\u06e8\u06e7\u06e7\u06d6\u06d6\u06ec\u06e4\u06da\u06eb\u06dc\u06e2\u06df\u06e2\u06e1\u06dc\u06ec\u06dc\u06d8";
                     continue;
                 case 1430738161:
-                    this.activity = instance;
+                    this.activity = activity;
                     state = "\u06df\u06d9\u06e1\u06d8\u06d8\u06dc\u06ec\u06e0\u06dc\u06e2\u06e7\u06d7\u06e1\u06d8\u06e8\u06e1\u06e7\u06e1\u06e8\u06eb\u06d9\u06e4\u06e4";
                     continue;
                 case 1514549087:
