@@ -11,10 +11,10 @@ import com.ey.sdk.google.pay.GooglePay;
 public final class BillingFlowLauncher implements Runnable {
     public final BillingClient billingClient;
     public final BillingFlowParams flowParams;
-    public final PurchaseFlow purchaseTask;
+    public final PurchaseFlow purchaseFlow;
 
     public BillingFlowLauncher(PurchaseFlow purchaseFlow, BillingClient googleClient, BillingFlowParams flowParam) {
-        this.purchaseTask = purchaseFlow;
+        this.purchaseFlow = purchaseFlow;
         this.billingClient = googleClient;
         this.flowParams = flowParam;
     }
@@ -22,24 +22,24 @@ public final class BillingFlowLauncher implements Runnable {
     @Override
     public void run() {
         try {
-            GooglePay.logPayMessage(this.purchaseTask.googlePay, "start launch billing flow..");
+            GooglePay.logPayMessage(this.purchaseFlow.googlePay, "start launch billing flow..");
             // launchBillingFlow needs the activity held by googlePay. Both a non-zero response and
             // an exception are reported through onInternalPayFailed.
-            BillingResult billingResult = billingClient.launchBillingFlow(this.purchaseTask.googlePay.activity, flowParams);
+            BillingResult billingResult = billingClient.launchBillingFlow(this.purchaseFlow.googlePay.activity, flowParams);
             int responseCode =billingResult.getResponseCode();
             String debugMessage = billingResult.getDebugMessage();
-            GooglePay.logPayMessage(this.purchaseTask.googlePay, "launchBillingFlow: responseCode=" + responseCode + " ,debugMessage=" + debugMessage);
+            GooglePay.logPayMessage(this.purchaseFlow.googlePay, "launchBillingFlow: responseCode=" + responseCode + " ,debugMessage=" + debugMessage);
             String state = "\u06dc\u06e6\u06e7\u06df\u06e7\u06df\u06ec\u06d7\u06dc\u06d8\u06ec\u06dc\u06db\u06df\u06e4\u06eb\u06d6\u06eb\u06e8";
             while (true) {
                 switch (state.hashCode() ^ 0xa36ce330) {
                     case -813655341:
                         // Flow launched: remember the pending order
-                    	this.purchaseTask.googlePay.order = this.purchaseTask.order;
+                    	this.purchaseFlow.googlePay.order = this.purchaseFlow.order;
                         return;
                     case 657700075:
                         // The response code is passed as a string, so 7 becomes "7", and the debug
                         // message goes with it.
-                        this.purchaseTask.googlePay.onInternalPayFailed(this.purchaseTask.order, responseCode + "", debugMessage);
+                        this.purchaseFlow.googlePay.onInternalPayFailed(this.purchaseFlow.order, responseCode + "", debugMessage);
                         return;
                     case 1364141319:
                         // 0 is BillingResponseCode.OK, meaning the billing screen was shown. The
@@ -61,7 +61,7 @@ public final class BillingFlowLauncher implements Runnable {
             // the exception message. The pending order is never stored on this path.
             e.printStackTrace();
             int requestCode = GooglePay.REQUEST_CODE;
-            this.purchaseTask.googlePay.onInternalPayFailed(this.purchaseTask.order, null, e.getMessage());
+            this.purchaseFlow.googlePay.onInternalPayFailed(this.purchaseFlow.order, null, e.getMessage());
         }
     }
 }

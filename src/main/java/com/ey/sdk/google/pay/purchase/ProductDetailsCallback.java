@@ -27,7 +27,7 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
         sb.append(billingResult.getDebugMessage());
         // The response code and debug message are logged before the state loop runs, so every
         // response is logged, failed ones included.
-        ProductQuery.logifm(this.parent.productQuery, sb.toString());
+        ProductQuery.logInfo(this.parent.productQuery, sb.toString());
         String str = "\u06dc\u06d8\u06e7\u06db\u06e0\u06da\u06db\u06e2\u06eb\u06e2\u06e5\u06d8\u06d8\u06e0\u06e7\u06da\u06e1\u06e8\u06e1";
         try {
             while (true) {

@@ -66,7 +66,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                             }
                             // Both failure routes end here: the code and debug message are logged,
                             // false is reported and the method stops.
-                            ProductQuery.logifm(task.productQuery, "onProductDetailsResponse failed responseCode=" + result.getResponseCode()
+                            ProductQuery.logInfo(task.productQuery, "onProductDetailsResponse failed responseCode=" + result.getResponseCode()
                                     + " ,debugMessage=" + result.getDebugMessage());
                             task.callback.onResult(false);
                             return;
@@ -80,7 +80,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                         y = "\u06e2\u06d7\u06d6\u06d8\u06e7\u06ec\u06dc\u06d8\u06e5\u06d9\u06dc\u06df\u06e2\u06df\u06db\u06e7\u06da";
                         continue;
                     case 1318314671: {
-                        ProductQuery.logifm(task.productQuery, "onProductDetailsResponse success");
+                        ProductQuery.logInfo(task.productQuery, "onProductDetailsResponse success");
                         // ready is cleared on success, while one failure route sets it.
                         task.productQuery.ready = false;
                         // Products Play could not resolve are recorded in unfetchedProducts under
@@ -104,7 +104,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                                                 case -1917287849:
                                                     // An OK response with an empty details list still
                                                     // counts as failure.
-                                                    ProductQuery.logifm(task.productQuery, "Successfully obtained product details, but the product does not exist");
+                                                    ProductQuery.logInfo(task.productQuery, "Successfully obtained product details, but the product does not exist");
                                                     task.callback.onResult(false);
                                                     return;
                                                 case -692797021:
@@ -169,7 +169,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
             // Runtime failures, such as a null queryResult or list, are logged and reported as
             // false rather than thrown back to the billing client.
             ife.printStackTrace();
-            ProductQuery.logifm(task.productQuery, "Successfully obtained product details but encountered an exception." + ife.getMessage());
+            ProductQuery.logInfo(task.productQuery, "Successfully obtained product details but encountered an exception." + ife.getMessage());
             task.callback.onResult(false);
         }
     }

@@ -26,7 +26,7 @@ public final class ProductInfoUpdateTask implements ConnectionCallback {
         while (true) {
             switch (str.hashCode() ^ 0x39a ^ 0xe1b35e3f) {
                 case -2028069171:
-                    ProductQuery.logifm(this.productQuery, "Failed to update product info, onConnectFailed");
+                    ProductQuery.logInfo(this.productQuery, "Failed to update product info, onConnectFailed");
                     str = "\u06e1\u06d9\u06e6\u06d8\u06d6\u06e8\u06d8\u06e0\u06d7\u06da\u06db\u06df\u06e7\u06dc\u06e1\u06d8";
                     continue;
                 case -1119923031:
@@ -61,7 +61,7 @@ public final class ProductInfoUpdateTask implements ConnectionCallback {
                     str = "\u06dc\u06e4\u06e0\u06e7\u06e1\u06d8\u06e2\u06db\u06e7\u06dc\u06da\u06e6\u06d8\u06eb\u06e6\u06e6\u06d8\u06e0\u06d8\u06e0\u06eb\u06da\u06e6\u06e0\u06eb\u06df";
                     continue;
                 case -939957890:
-                    ProductQuery.logifm(this.productQuery, "Update product info and request Google product details~~");
+                    ProductQuery.logInfo(this.productQuery, "Update product info and request Google product details~~");
                     str = "\u06d8\u06eb\u06eb\u06eb\u06db\u06db\u06d7\u06e5\u06e1\u06d8\u06e7\u06da\u06d8\u06d8\u06ec\u06eb\u06dc\u06d8\u06e0\u06e2\u06d6\u06d8\u06ec\u06df\u06e5\u06d8";
                     continue;
                 case -727547750:

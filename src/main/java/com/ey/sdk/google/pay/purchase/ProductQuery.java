@@ -123,7 +123,7 @@ public final class ProductQuery {
     }
 
     public static void
-    logifm(ProductQuery productQuery, String msg) {
+    logInfo(ProductQuery productQuery, String msg) {
         GooglePayReviewUtils.logInfo(msg);
     }
     public static void

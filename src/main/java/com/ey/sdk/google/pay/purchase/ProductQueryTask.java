@@ -57,7 +57,7 @@ public final class ProductQueryTask implements ConnectionCallback {
                     x = "\u06e2\u06df\u06d6\u06e1\u06e8\u06db\u06e5\u06e0\u06da\u06e7\u06e0\u06e8\u06dc\u06e4\u06d9\u06e0\u06e1\u06d8\u06e8\u06e0\u06e1";
                     break;
                 case 1372107948:
-                    ProductQuery.logifm(productQuery, "Failed to retrieve product info, link to Google Store failed");
+                    ProductQuery.logInfo(productQuery, "Failed to retrieve product info, link to Google Store failed");
                     x = "\u06d8\u06df\u06eb\u06d9\u06e8\u06dc\u06d8\u06e1\u06e6\u06d9\u06e5\u06ec\u06eb\u06dc\u06e5\u06e0\u06e0\u06e0\u06dc\u06d8\u06ec\u06d8\u06d7\u06db\u06e0\u06dc";
                     break;
                 default:
@@ -121,7 +121,7 @@ public final class ProductQueryTask implements ConnectionCallback {
                 case 206912189:
                     return;
                 case 995148594:
-                    ProductQuery.logifm(productQuery, "Request Google product details~~");
+                    ProductQuery.logInfo(productQuery, "Request Google product details~~");
                     x = "\u06e0\u06da\u06d8\u06dc\u06e8\u06d9\u06eb\u06eb\u06e4\u06e1\u06e2\u06e1\u06d6\u06e5\u06e5\u06dc\u06e5\u06d9\u06e5\u06e7\u06eb\u06e2\u06df\u06db";
                     continue;
                 case 1003200458:
