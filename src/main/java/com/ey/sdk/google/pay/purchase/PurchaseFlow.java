@@ -31,7 +31,7 @@ public final class PurchaseFlow implements ConnectionCallback {
         try {
             // A product that is not in the cached details map fails the order instead of launching
             // a flow.
-            ProductDetails productDetails = (ProductDetails) ProductQuery.INSTANCE.detailsCache.get(order.getProductID());
+            ProductDetails productDetails = ProductQuery.INSTANCE.detailsCache.get(order.getProductID());
             if (productDetails == null) {
                 GooglePay.logPayMessage(googlePay, "Unable to obtain Google product details");
                 googlePay.onInternalPayFailed(order, null, "Unable to obtain Google product details");
