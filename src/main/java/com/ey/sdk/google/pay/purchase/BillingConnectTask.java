@@ -40,8 +40,7 @@ public final class BillingConnectTask
         localBillingManager.connect();
         return;
       }
-      // 1 == BillingClient.ConnectionState.CONNECTING
-      if (localBillingClient2.getConnectionState() == 1)
+      if (localBillingClient2.getConnectionState() == BillingClient.ConnectionState.CONNECTING)
       {
         // An attempt is already running, so no second connect is started. The queued listener
         // waits for that attempt.

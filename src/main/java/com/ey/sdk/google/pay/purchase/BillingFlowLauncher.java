@@ -42,10 +42,9 @@ public final class BillingFlowLauncher implements Runnable {
                         this.purchaseFlow.googlePay.onInternalPayFailed(this.purchaseFlow.order, responseCode + "", debugMessage);
                         return;
                     case 1364141319:
-                        // 0 is BillingResponseCode.OK, meaning the billing screen was shown. The
-                        // purchase result itself arrives later through the purchases listener, not
-                        // here.
-                        state = responseCode == 0
+                        // OK means the billing screen was shown. The purchase result itself arrives
+                        // later through the purchases listener, not here.
+                        state = responseCode == BillingClient.BillingResponseCode.OK
                                 ? "\u06e0\u06db\u06ec\u06e7\u06d8\u06e1\u06e1\u06d6\u06ec\u06db\u06e8\u06d6\u06e4\u06d8\u06e5"
                                 : "\u06d7\u06eb\u06e0\u06e0\u06e8\u06dc\u06d8\u06d6\u06e8\u06e6\u06e5\u06e0\u06e0\u06da\u06eb\u06d8\u06e2\u06dc\u06eb\u06d9\u06eb\u06ec\u06e2\u06d8\u06e0";
                         continue;

@@ -1,5 +1,6 @@
 package com.ey.sdk.google.pay.purchase;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
@@ -137,9 +138,8 @@ public final class BillingSetupListener implements BillingClientStateListener {
                                 branchState = "\u06e5\u06ec\u06e4\u06d6\u06e4\u06ec\u06eb\u06d7\u06d7\u06e4\u06d7\u06ec\u06e6\u06da\u06e0\u06e2\u06e1\u06e6\u06e1\u06d8\u06e6\u06d8\u06d7\u06ec\u06dc";
                                 continue;
                             case 1268659232:
-                                // In Play Billing, code 0 is BillingResponseCode.OK. Every other
-                                // code takes the second branch.
-                                branchState = billingResult.getResponseCode() == 0
+                                // Every code other than OK takes the second branch.
+                                branchState = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
                                         ? "\u06e5\u06e8\u06e5\u06d8\u06e2\u06e6\u06d6\u06d8\u06d6\u06dc\u06e7\u06d8\u06dc\u06e7\u06d8\u06d8\u06dc\u06e7\u06df\u06d6\u06eb\u06eb\u06da\u06eb\u06e2\u06da\u06ec\u06d6\u06e0\u06e1"
                                         : "\u06eb\u06e6\u06e4\u06e2\u06e1\u06e6\u06e4\u06e2\u06d9\u06e1\u06e7\u06e2\u06dc\u06e2";
                                 continue;

@@ -1,5 +1,6 @@
 package com.ey.sdk.google.pay.purchase;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -38,9 +39,9 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
                     case -1155339936:
                         return;
                     case -566933484:
-                        // 0 is the billing library's OK code. Any other code takes the other
-                        // branch, and the caches are not touched on that path.
-                        str = billingResult.getResponseCode() == 0
+                        // Any code other than OK takes the other branch, and the caches are not
+                        // touched on that path.
+                        str = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
                                 ? "\u06e6\u06d7\u06e5\u06d8\u06d7\u06eb\u06e2\u06ec\u06e8\u06df\u06e5\u06e6\u06d8\u06d7\u06e2\u06e2\u06e2\u06e7\u06e5\u06d8"
                                 : "\u06eb\u06e6\u06eb\u06d9\u06d7\u06eb\u06e7\u06da\u06dc\u06e7\u06e1\u06e5\u06e2\u06d7\u06e2\u06e6\u06ec\u06e0\u06db\u06e2\u06d8\u06d8\u06dc\u06d9\u06e0\u06d9\u06db\u06e2";
                         continue;

@@ -1,5 +1,6 @@
 package com.ey.sdk.google.pay.purchase;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -46,10 +47,9 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                         while (true) {
                             switch (z.hashCode() ^ 0x944b55) {
                                 case -1535430101:
-                                    // -2 is BillingResponseCode.FEATURE_NOT_SUPPORTED. This check
-                                    // decides whether task.productQuery.ready is set to true before the
-                                    // shared failure report.
-                                    z = result.getResponseCode() == -2
+                                    // This check decides whether task.productQuery.ready is set to true
+                                    // before the shared failure report.
+                                    z = result.getResponseCode() == BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED
                                             ? "\u06d6\u06e2\u06dc\u06db\u06e1\u06d8\u06d8\u06d8\u06ec\u06e2\u06e5\u06e7\u06e7\u06e5\u06ec\u06e6\u06e5\u06d7\u06d8\u06d8"
                                             : "\u06d7\u06ec\u06e5\u06d8\u06d9\u06eb\u06e6\u06d8\u06eb\u06db\u06e5\u06e8\u06d8\u06da\u06e5\u06eb\u06e8\u06ec\u06e5\u06e4\u06eb";
                                     continue;
@@ -73,8 +73,8 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                         }
                     }
                     case 386224876:
-                        // 0 is BillingResponseCode.OK. Any other code takes the failure route.
-                        y = result.getResponseCode() == 0 ? "\u06ec\u06e8\u06dc\u06d8\u06d9\u06ec\u06d6\u06dc\u06e7\u06ec\u06e4\u06e0\u06da\u06df\u06eb\u06d6\u06d8\u06e1\u06e2\u06d6\u06d8\u06da\u06e8\u06d6\u06d8\u06e6\u06da\u06e5" : "\u06e6\u06e5\u06e1\u06e4\u06e4\u06da\u06d6\u06e6\u06e2\u06e6\u06e0\u06db\u06eb\u06da\u06e4\u06e6\u06eb\u06e4\u06e7\u06db\u06e5\u06ec\u06e6\u06e8\u06eb\u06d7\u06e2";
+                        // Any code other than OK takes the failure route.
+                        y = result.getResponseCode() == BillingClient.BillingResponseCode.OK ? "\u06ec\u06e8\u06dc\u06d8\u06d9\u06ec\u06d6\u06dc\u06e7\u06ec\u06e4\u06e0\u06da\u06df\u06eb\u06d6\u06d8\u06e1\u06e2\u06d6\u06d8\u06da\u06e8\u06d6\u06d8\u06e6\u06da\u06e5" : "\u06e6\u06e5\u06e1\u06e4\u06e4\u06da\u06d6\u06e6\u06e2\u06e6\u06e0\u06db\u06eb\u06da\u06e4\u06e6\u06eb\u06e4\u06e7\u06db\u06e5\u06ec\u06e6\u06e8\u06eb\u06d7\u06e2";
                         continue;
                     case 509691461:
                         y = "\u06e2\u06d7\u06d6\u06d8\u06e7\u06ec\u06dc\u06d8\u06e5\u06d9\u06dc\u06df\u06e2\u06df\u06db\u06e7\u06da";
