@@ -151,8 +151,8 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                                         }
                                     }
                                     case 460574201: {
-                                        UnfetchedProduct i1 = i2.next();
-                                        task.productQuery.unfetchedProducts.put(i1.getProductId(), i1);
+                                        UnfetchedProduct unfetchedProduct = i2.next();
+                                        task.productQuery.unfetchedProducts.put(unfetchedProduct.getProductId(), unfetchedProduct);
                                         continue unfetchedLoop;
                                     }
                                     default:
