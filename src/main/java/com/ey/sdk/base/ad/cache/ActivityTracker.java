@@ -50,7 +50,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     public static void onAppTerminate(Application application) {
         Log.d("app onTerminate");
-        Log.destory();
+        Log.destroy();
     }
 
     public static void onAppTrimMemory(Application application, int level) {

@@ -186,7 +186,7 @@ implements LogAppender {
     }
 
     /**
-     * Holds nothing to let go of; Log.destory calls this on every appender.
+     * Holds nothing to let go of; Log.destroy calls this on every appender.
      */
     @Override
     public void release() {

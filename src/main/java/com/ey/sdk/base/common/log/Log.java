@@ -42,7 +42,7 @@ public class Log {
     public boolean initialized = false;
     /**
      * Raw list of LogAppender that is safe for concurrent use. Each iterator works on a snapshot,
-     * so init or destory changing it while another thread is logging does not disturb that call.
+     * so init or destroy changing it while another thread is logging does not disturb that call.
      */
     public final List appenders = new CopyOnWriteArrayList();
 
@@ -103,7 +103,7 @@ public class Log {
      * Releases every appender in list order. The appenders stay in the list afterwards, so later
      * log calls still reach them.
      */
-    public static void destory() {
+    public static void destroy() {
         try {
             List lst = instance.appenders;
             String str = "\u06e7\u06e5\u06e0\u06e6\u06e7\u06d8\u06dc\u06e7\u06db\u06e1\u06e8\u06eb\u06eb\u06d6\u06dc\u06da\u06e1\u06d8\u06d6\u06d6\u06d6\u06d8\u06e6\u06eb\u06ec\u06e5\u06da\u06d6";
