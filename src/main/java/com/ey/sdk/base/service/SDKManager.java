@@ -313,7 +313,7 @@ public class SDKManager {
                 case -1542194443:
                     // This records the current time so a later call on the same day compares
                     // against it.
-                    StoreUtils.putlong(activity, "USER_LAST_LOGIN_TIME", now);
+                    StoreUtils.putLong(activity, "USER_LAST_LOGIN_TIME", now);
                     s1 = "\u06db\u06d6\u06da\u06d9\u06d9\u06da\u06d7\u06d8\u06d8\u06db\u06e0\u06e8\u06d8\u06e0\u06e6\u06e7\u06e5\u06da\u06ec\u06ec\u06df\u06d7\u06e6\u06dc\u06e5\u06e8\u06d8\u06eb";
                     continue;
                 case -1520312901:

@@ -106,7 +106,7 @@ public class SDKManagerTest {
         assertEquals(1, manager.getLoginDay());
 
         // Last launch yesterday: a new day, counted and reported.
-        StoreUtils.putlong(app, "USER_LAST_LOGIN_TIME", System.currentTimeMillis() - DAY);
+        StoreUtils.putLong(app, "USER_LAST_LOGIN_TIME", System.currentTimeMillis() - DAY);
         manager.recordActiveDay();
         assertEquals(2, manager.getLoginDay());
         assertTrue(logged("report track 10 game_event_loginday1 ", "\"login_day\":2"));

@@ -33,7 +33,7 @@ public class StoreUtils {
         return getStore(context).getLong(key, defValue);
     }
 
-    public static void putlong(Context context, String key, long value) {
+    public static void putLong(Context context, String key, long value) {
         getStore(context).edit().putLong(key, value).apply();
     }
 
