@@ -60,7 +60,7 @@ public class SDKManager {
     /** 当前Activity对象 */
     public Activity activity;
 
-    public String cacheTag;
+    public String userChangeInfo;
 
     public IEasyListener listener;
 
@@ -134,12 +134,12 @@ public class SDKManager {
 
     public final void initDeviceInfo() {
         gaid = getGaid(activity);
-        cacheTag = getStoredUserChangeInfo(activity);
+        userChangeInfo = getStoredUserChangeInfo(activity);
         countryCode = getCountryCode(activity);
         minVersionCode = getReportMinVersion(activity);
         // This runs last and needs a non-null activity. Until a list is stored, it keeps the
         // built-in "br;mx;us;cn" default.
-        countryControl = this.getReportCountries((Context) activity);
+        countryControl = this.getReportCountries(activity);
     }
 
     public final void setReportCountries(Context context, String value) {
@@ -184,9 +184,9 @@ public class SDKManager {
     /**
      * 应用云控参数
      */
-    public final void applyCloudConfig(JSONObject resultStr) {
+    public final void applyCloudConfig(JSONObject cloudConfig) {
         // A null config throws here, outside the try.
-        Log.d("cloud config ===================== " + resultStr.toString());
+        Log.d("cloud config ===================== " + cloudConfig.toString());
         try {
             // Without an activity no setting is applied.
             if (activity == null) {
@@ -195,38 +195,38 @@ public class SDKManager {
 
             JSONObject trackCloudConfig = new JSONObject();
             // Each parser gets the same object, so anything they put into it is reported too.
-            ActivityAdLoader.getInstance().parseConfig(resultStr, trackCloudConfig);
-            BannerControl.getInstance().parseConfig(resultStr, trackCloudConfig);
-            InterstitialPreloader.getInstance().parseConfig(resultStr, trackCloudConfig);
-            AdCacheState.getInstance().parseConfig(resultStr, trackCloudConfig);
-            RewardControl.getInstance().parseConfig(resultStr, trackCloudConfig);
-            Iterator<String> keys = resultStr.keys();
+            ActivityAdLoader.getInstance().parseConfig(cloudConfig, trackCloudConfig);
+            BannerControl.getInstance().parseConfig(cloudConfig, trackCloudConfig);
+            InterstitialPreloader.getInstance().parseConfig(cloudConfig, trackCloudConfig);
+            AdCacheState.getInstance().parseConfig(cloudConfig, trackCloudConfig);
+            RewardControl.getInstance().parseConfig(cloudConfig, trackCloudConfig);
+            Iterator<String> keys = cloudConfig.keys();
 
             while (keys.hasNext()) {
                 String key = keys.next();
                 // Keys match by substring and the first matching branch wins, so a key holding two
                 // of these names is handled once.
                 if (key.contains("ad_user_change_control")) {
-                    saveUserChangeInfo(activity, resultStr.optString(key));
+                    saveUserChangeInfo(activity, cloudConfig.optString(key));
                 } else if (key.contains("event_country")) {
-                    setReportCountries(activity, resultStr.optString(key).toLowerCase());
+                    setReportCountries(activity, cloudConfig.optString(key).toLowerCase());
                 } else if (key.contains("event_version")) {
-                    setReportMinVersion(activity, resultStr.optInt(key));
+                    setReportMinVersion(activity, cloudConfig.optInt(key));
                 } else if (key.contains("ad_close_style")) {
                     // getString and getInt throw on a missing or wrongly typed value; the catch
                     // below then skips all later keys and the report.
-                    adSize = resultStr.getString(key);
+                    adSize = cloudConfig.getString(key);
                 } else if (key.contains("impute_rate")) {
-                    setImputeFlag(resultStr.getInt(key));
+                    setImputeFlag(cloudConfig.getInt(key));
                 } else if (key.contains("unity_age_limit")) {
-                    unityAgeLimit = resultStr.getInt(key);
+                    unityAgeLimit = cloudConfig.getInt(key);
                 } else if (key.contains("ad_report_ctrl")) {
-                    adActionFlags = resultStr.optString(key);
+                    adActionFlags = cloudConfig.optString(key);
                 } else {
                     // keys not handled here are not tracked
                     continue;
                 }
-                trackCloudConfig.put(key, resultStr.getString(key));
+                trackCloudConfig.put(key, cloudConfig.getString(key));
             }
 
             if (trackCloudConfig.length() > 0) {
@@ -468,26 +468,26 @@ public class SDKManager {
         int indexTwo = 0;
         int indexOne = 0;
         int index = 0;
-        // The next state is chosen by the hash of the current TAG string, so each literal assigned
-        // to TAG picks a case. Any change to one character of a TAG or branch literal, or to an
+        // The next state is chosen by the hash of the current state string, so each literal assigned
+        // to state picks a case. Any change to one character of a state or branch literal, or to an
         // XOR constant, sends control to a different case or to the default.
-        String TAG = "\u06df\u06e4\u06da\u06e4\u06e5\u06da\u06e4\u06e4\u06df\u06e4\u06d6\u06e5\u06d8\u06ec\u06dc\u06e0";
-        // State machine driven by the hash of TAG
+        String state = "\u06df\u06e4\u06da\u06e4\u06e5\u06da\u06e4\u06e4\u06df\u06e4\u06d6\u06e5\u06d8\u06ec\u06dc\u06e0";
+        // State machine driven by the hash of state
         loop: while (true) {
             boolean result;
-            // The switch value is TAG.hashCode() XORed with two constants. Every value assigned to
-            // TAG must hash to one of the listed cases. The default leaves TAG as it is and
+            // The switch value is state.hashCode() XORed with two constants. Every value assigned to
+            // state must hash to one of the listed cases. The default leaves state as it is and
             // repeats the same dispatch.
-            dispatch: switch (TAG.hashCode() ^ 0x272 ^ 0x4282983d) {
+            dispatch: switch (state.hashCode() ^ 0x272 ^ 0x4282983d) {
                 case -2103234310:
-                    TAG = "\u06db\u06d8\u06d6\u06d9\u06d7\u06d6\u06da\u06e2\u06eb\u06e7\u06e5\u06eb\u06e1\u06e4\u06e6\u06dc\u06eb\u06e7\u06d8\u06dc\u06e5\u06d9\u06e5\u06e2\u06df\u06e2";
+                    state = "\u06db\u06d8\u06d6\u06d9\u06d7\u06d6\u06da\u06e2\u06eb\u06e7\u06e5\u06eb\u06e1\u06e4\u06e6\u06dc\u06eb\u06e7\u06d8\u06dc\u06e5\u06d9\u06e5\u06e2\u06df\u06e2";
                     index = noIndex;
                     continue;
                 case -2032947021:
                     {
                         String branch = "\u06e0\u06d7\u06db\u06e5\u06db\u06df\u06e6\u06e5\u06d6\u06d8\u06e6\u06d6\u06d8\u06db\u06da\u06dc";
                         // This inner loop uses the same scheme on its own local string. It leaves
-                        // either by assigning TAG and continuing the outer loop, or by breaking
+                        // either by assigning state and continuing the outer loop, or by breaking
                         // out of dispatch.
                         while (true) {
                             switch (branch.hashCode() ^ 0xdf696842) {
@@ -495,10 +495,10 @@ public class SDKManager {
                                     branch = "\u06db\u06e8\u06db\u06e0\u06e7\u06e4\u06d8\u06eb\u06e0\u06da\u06e7\u06d6\u06e4\u06eb\u06db\u06e1\u06e2\u06d9\u06d6\u06eb\u06d9\u06eb\u06e2\u06d8\u06e2\u06dc";
                                     continue;
                                 case -1028205340:
-                                    TAG = "\u06e1\u06ec\u06e6\u06d8\u06e5\u06d9\u06d6\u06e0\u06db\u06da\u06e8\u06dc\u06d6\u06d8\u06e7\u06d9\u06e5\u06ec\u06e8\u06db\u06e8\u06e1\u06e8\u06d8\u06d6\u06d7\u06d8\u06e1\u06da\u06da";
+                                    state = "\u06e1\u06ec\u06e6\u06d8\u06e5\u06d9\u06d6\u06e0\u06db\u06da\u06e8\u06dc\u06d6\u06d8\u06e7\u06d9\u06e5\u06ec\u06e8\u06db\u06e8\u06e1\u06e8\u06d8\u06d6\u06d7\u06d8\u06e1\u06da\u06da";
                                     continue loop;
                                 case 14522037:
-                                    TAG = "\u06db\u06ec\u06e7\u06e2\u06e1\u06d9\u06e0\u06e1\u06d8\u06db\u06ec\u06d7\u06df\u06ec\u06e7";
+                                    state = "\u06db\u06ec\u06e7\u06e2\u06e1\u06d9\u06e0\u06e1\u06d8\u06db\u06ec\u06d7\u06df\u06ec\u06e7";
                                     continue loop;
                                 case 357459961:
                                     // This test only picks the next branch literal. The equals
@@ -515,17 +515,17 @@ public class SDKManager {
                 case -2032273219:
                     {
                         action.hashCode();
-                        TAG = "\u06eb\u06e7\u06e6\u06d8\u06e6\u06e0\u06d8\u06d8\u06d7\u06e1\u06e7\u06e2\u06e4\u06ec\u06db";
+                        state = "\u06eb\u06e7\u06e6\u06d8\u06e6\u06e0\u06d8\u06d8\u06d7\u06e1\u06e7\u06e2\u06e4\u06ec\u06db";
                         continue;
                     }
                 case -1997676863:
-                    TAG = "\u06eb\u06dc\u06e1\u06d8\u06e6\u06e1\u06e5\u06d6\u06e0\u06eb\u06e0\u06e6\u06ec\u06df\u06d8\u06ec";
+                    state = "\u06eb\u06dc\u06e1\u06d8\u06e6\u06e1\u06e5\u06d6\u06e0\u06eb\u06e0\u06e6\u06ec\u06df\u06d8\u06ec";
                     index = noIndex;
                     continue;
                 case -1809653783:
                     {
                         action.hashCode();
-                        TAG = "\u06e7\u06e4\u06d9\u06dc\u06df\u06e8\u06da\u06db\u06df\u06e4\u06e7\u06e8\u06da\u06e8\u06e8\u06da\u06e2\u06e4\u06d6\u06d6\u06e1\u06d8\u06da\u06e7\u06e1";
+                        state = "\u06e7\u06e4\u06d9\u06dc\u06df\u06e8\u06da\u06db\u06df\u06e4\u06e7\u06e8\u06da\u06e8\u06e8\u06da\u06e2\u06e4\u06d6\u06d6\u06e1\u06d8\u06da\u06e7\u06e1";
                         continue;
                     }
                 // Twelve states share one successor. Case 3751710 assigns the same literal, and it
@@ -542,13 +542,13 @@ public class SDKManager {
                 case 1855181351:
                 case 1914559826:
                 case 1970129411:
-                    TAG = "\u06e6\u06dc\u06e2\u06e8\u06da\u06e7\u06e7\u06d6\u06d8\u06d8\u06d7\u06eb\u06e7\u06dc\u06e6\u06e1\u06e1\u06df\u06e1";
+                    state = "\u06e6\u06dc\u06e2\u06e8\u06da\u06e7\u06e7\u06d6\u06d8\u06d8\u06d7\u06eb\u06e7\u06dc\u06e6\u06e1\u06e1\u06df\u06e1";
                     continue;
                 case -1765575591:
-                    TAG = "\u06db\u06d8\u06df\u06ec\u06d6\u06e2\u06db\u06e0\u06e6\u06d8\u06e1\u06d8\u06e1\u06d8\u06d8\u06e6\u06e2";
+                    state = "\u06db\u06d8\u06df\u06ec\u06d6\u06e2\u06db\u06e0\u06e6\u06d8\u06e1\u06d8\u06e1\u06d8\u06d8\u06e6\u06e2";
                     continue;
                 case -1566473213:
-                    TAG = "\u06eb\u06ec\u06e5\u06e0\u06e7\u06e5\u06e4\u06ec\u06e2\u06d7\u06d6\u06d8\u06d8\u06da\u06da\u06da\u06e4\u06e6\u06d8\u06e5\u06e8\u06e0\u06e6\u06e8\u06d8\u06e4\u06da\u06e5";
+                    state = "\u06eb\u06ec\u06e5\u06e0\u06e7\u06e5\u06e4\u06ec\u06e2\u06d7\u06d6\u06d8\u06d8\u06da\u06da\u06da\u06e4\u06e6\u06d8\u06e5\u06e8\u06e0\u06e6\u06e8\u06d8\u06e4\u06da\u06e5";
                     index = noIndex;
                     continue;
                 case -1561727530:
@@ -568,11 +568,11 @@ public class SDKManager {
                                     branch = "\u06d9\u06e8\u06dc\u06d8\u06e4\u06e8\u06e4\u06e5\u06d9\u06e8\u06d8\u06d7\u06e1\u06db\u06dc\u06e2\u06e2\u06d7\u06eb\u06e8\u06d8";
                                     continue;
                                 case 933580356:
-                                    TAG = "\u06e8\u06d7\u06e6\u06d8\u06eb\u06e6\u06db\u06e6\u06e5\u06d8\u06e4\u06e0\u06e6\u06d8\u06d8\u06e2\u06d7\u06e0\u06d6\u06d6\u06d8";
+                                    state = "\u06e8\u06d7\u06e6\u06d8\u06eb\u06e6\u06db\u06e6\u06e5\u06d8\u06e4\u06e0\u06e6\u06d8\u06d8\u06e2\u06d7\u06e0\u06d6\u06d6\u06d8";
                                     continue loop;
                                 case 2146893332:
                                     // Breaking out of dispatch skips the remaining cases and lands
-                                    // on the TAG assignment after the switch.
+                                    // on the state assignment after the switch.
                                     break dispatch;
                                 default:
                                     continue;
@@ -590,13 +590,13 @@ public class SDKManager {
                                             : "\u06e5\u06db\u06ec\u06e4\u06da\u06e7\u06da\u06e4\u06d8\u06d8\u06df\u06e6\u06e5\u06d8\u06d9\u06e0\u06db\u06da\u06ec\u06e6\u06d8";
                                     continue;
                                 case 237373183:
-                                    TAG = "\u06dc\u06dc\u06e6\u06e1\u06eb\u06df\u06eb\u06ec\u06dc\u06d7\u06ec\u06df\u06e2\u06d9\u06e1";
+                                    state = "\u06dc\u06dc\u06e6\u06e1\u06eb\u06df\u06eb\u06ec\u06dc\u06d7\u06ec\u06df\u06e2\u06d9\u06e1";
                                     continue loop;
                                 case 1244785077:
                                     branch = "\u06e0\u06eb\u06e8\u06e7\u06e2\u06d7\u06d6\u06e8\u06dc\u06d8\u06df\u06df\u06dc\u06e2\u06e6\u06da\u06e0\u06dc\u06df\u06e0\u06eb\u06e7\u06d8\u06d8\u06ec\u06e6\u06e5\u06d8";
                                     continue;
                                 case 1373688779:
-                                    TAG = "\u06e4\u06ec\u06da\u06e6\u06df\u06da\u06e5\u06e8\u06e6\u06d8\u06e4\u06df\u06d9\u06e0\u06d7\u06e1\u06d8";
+                                    state = "\u06e4\u06ec\u06da\u06e6\u06df\u06da\u06e5\u06e8\u06e6\u06d8\u06e4\u06df\u06d9\u06e0\u06d7\u06e1\u06d8";
                                     continue loop;
                                 default:
                                     continue;
@@ -609,33 +609,33 @@ public class SDKManager {
                     // what an unrecognised action leaves here.
                     switch (index) {
                         case 0:
-                            TAG = "\u06d6\u06e8\u06e8\u06df\u06e2\u06da\u06ec\u06eb\u06db\u06d9\u06e7\u06d9\u06da\u06ec\u06e0\u06d6\u06d9\u06e5\u06e1\u06ec\u06e6\u06d8\u06e0\u06e2\u06dc\u06d8";
+                            state = "\u06d6\u06e8\u06e8\u06df\u06e2\u06da\u06ec\u06eb\u06db\u06d9\u06e7\u06d9\u06da\u06ec\u06e0\u06d6\u06d9\u06e5\u06e1\u06ec\u06e6\u06d8\u06e0\u06e2\u06dc\u06d8";
                             continue;
                         case 1:
-                            TAG = "\u06da\u06e0\u06d8\u06eb\u06e1\u06e5\u06d9\u06da\u06e0\u06e1\u06d6\u06d8\u06eb\u06e7\u06e1\u06d8\u06d8\u06d6\u06e7\u06d8\u06d7\u06eb\u06e8\u06d8";
+                            state = "\u06da\u06e0\u06d8\u06eb\u06e1\u06e5\u06d9\u06da\u06e0\u06e1\u06d6\u06d8\u06eb\u06e7\u06e1\u06d8\u06d8\u06d6\u06e7\u06d8\u06d7\u06eb\u06e8\u06d8";
                             continue;
                         case 2:
-                            TAG = "\u06d9\u06da\u06e5\u06dc\u06d8\u06ec\u06e8\u06dc\u06d6\u06e8\u06db\u06e0\u06d8\u06e7\u06d8\u06e2\u06e0\u06e7\u06eb\u06e7\u06e8\u06e7\u06eb\u06e5\u06d8";
+                            state = "\u06d9\u06da\u06e5\u06dc\u06d8\u06ec\u06e8\u06dc\u06d6\u06e8\u06db\u06e0\u06d8\u06e7\u06d8\u06e2\u06e0\u06e7\u06eb\u06e7\u06e8\u06e7\u06eb\u06e5\u06d8";
                             continue;
                         case 3:
-                            TAG = "\u06db\u06e1\u06e8\u06d7\u06df\u06e1\u06dc\u06e5\u06e1\u06ec\u06d9\u06e1\u06d8\u06e2\u06d7\u06e1";
+                            state = "\u06db\u06e1\u06e8\u06d7\u06df\u06e1\u06dc\u06e5\u06e1\u06ec\u06d9\u06e1\u06d8\u06e2\u06d7\u06e1";
                             continue;
                         case 4:
-                            TAG = "\u06e2\u06ec\u06e1\u06d8\u06d7\u06e2\u06e5\u06d7\u06e1\u06e6\u06e6\u06d6\u06d6\u06d8\u06d9\u06d9\u06d6";
+                            state = "\u06e2\u06ec\u06e1\u06d8\u06d7\u06e2\u06e5\u06d7\u06e1\u06e6\u06e6\u06d6\u06d6\u06d8\u06d9\u06d9\u06d6";
                             continue;
                         case 5:
-                            TAG = "\u06da\u06eb\u06d6\u06dc\u06e6\u06e6\u06d8\u06e1\u06e1\u06e6\u06d8\u06e0\u06eb\u06d7\u06db\u06db\u06e8\u06d8\u06e7";
+                            state = "\u06da\u06eb\u06d6\u06dc\u06e6\u06e6\u06d8\u06e1\u06e1\u06e6\u06d8\u06e0\u06eb\u06d7\u06db\u06db\u06e8\u06d8\u06e7";
                             continue;
                         default:
-                            TAG = "\u06e0\u06dc\u06e7\u06d8\u06dc\u06db\u06da\u06e4\u06dc\u06ec\u06eb\u06d8\u06d8\u06d8\u06d8\u06e1\u06d8\u06d7\u06ec\u06e6";
+                            state = "\u06e0\u06dc\u06e7\u06d8\u06dc\u06db\u06da\u06e4\u06dc\u06ec\u06eb\u06d8\u06d8\u06d8\u06d8\u06e1\u06d8\u06d7\u06ec\u06e6";
                             continue;
                     }
                 case -917538681:
-                    TAG = "\u06e0\u06e6\u06e8\u06d6\u06e7\u06e1\u06df\u06e1\u06e4\u06d6\u06e0\u06d6\u06d8\u06e7\u06e2\u06ec\u06e0\u06ec\u06dc\u06d8\u06e2\u06e6\u06e1\u06d8\u06d6\u06d8\u06eb\u06eb\u06e1\u06da";
+                    state = "\u06e0\u06e6\u06e8\u06d6\u06e7\u06e1\u06df\u06e1\u06e4\u06d6\u06e0\u06d6\u06d8\u06e7\u06e2\u06ec\u06e0\u06ec\u06dc\u06d8\u06e2\u06e6\u06e1\u06d8\u06d6\u06d8\u06eb\u06eb\u06e1\u06da";
                     index = noIndex;
                     continue;
                 case -906910997:
-                    TAG = "\u06e6\u06d6\u06d9\u06db\u06e7\u06e2\u06e4\u06df\u06e4\u06df\u06db\u06e7\u06da\u06d8\u06ec";
+                    state = "\u06e6\u06d6\u06d9\u06db\u06e7\u06e2\u06e4\u06df\u06e4\u06df\u06db\u06e7\u06da\u06d8\u06ec";
                     index = indexTwo;
                     continue;
                 case -801282168:
@@ -647,7 +647,7 @@ public class SDKManager {
                     result = flags[5].equals("1");
                     return result;
                 case -709409505:
-                    TAG = "\u06d7\u06d6\u06eb\u06eb\u06ec\u06dc\u06d8\u06d7\u06dc\u06e4\u06df\u06e4\u06d9\u06e5\u06e7\u06e1\u06d7\u06df\u06d8\u06eb\u06e4\u06e2\u06d6\u06d6\u06e5\u06e0\u06e5\u06e6";
+                    state = "\u06d7\u06d6\u06eb\u06eb\u06ec\u06dc\u06d8\u06d7\u06dc\u06e4\u06df\u06e4\u06d9\u06e5\u06e7\u06e1\u06d7\u06df\u06d8\u06eb\u06e4\u06e2\u06d6\u06d6\u06e5\u06e0\u06e5\u06e6";
                     continue;
                 case -548741498:
                     {
@@ -660,13 +660,13 @@ public class SDKManager {
                                             : "\u06e2\u06dc\u06e1\u06d8\u06da\u06e7\u06e8\u06d8\u06e7\u06e2\u06e4\u06e0\u06e0\u06d9\u06d6\u06d6\u06e5\u06e7\u06d6\u06e6\u06eb\u06d7\u06e8\u06e0\u06e5";
                                     continue;
                                 case 1351692255:
-                                    TAG = "\u06e7\u06d6\u06d8\u06d8\u06da\u06d6\u06e4\u06e4\u06ec\u06d9\u06e4\u06db\u06e4\u06e5\u06e8\u06e7\u06eb\u06e7\u06d9";
+                                    state = "\u06e7\u06d6\u06d8\u06d8\u06da\u06d6\u06e4\u06e4\u06ec\u06d9\u06e4\u06db\u06e4\u06e5\u06e8\u06e7\u06eb\u06e7\u06d9";
                                     continue loop;
                                 case 1685643114:
                                     branch = "\u06dc\u06d7\u06e1\u06d6\u06e8\u06e2\u06e0\u06df\u06db\u06da\u06e6\u06eb\u06db\u06d8\u06e7\u06e4\u06d7";
                                     continue;
                                 case 2060351390:
-                                    TAG = "\u06d7\u06e8\u06d9\u06e8\u06d6\u06e4\u06e5\u06d7\u06e1\u06d8\u06d9\u06eb\u06da\u06e0\u06d6\u06e8\u06d8\u06ec\u06e4\u06e5\u06e2\u06e5\u06e8\u06e2\u06da\u06d7";
+                                    state = "\u06d7\u06e8\u06d9\u06e8\u06d6\u06e4\u06e5\u06d7\u06e1\u06d8\u06d9\u06eb\u06da\u06e0\u06d6\u06e8\u06d8\u06ec\u06e4\u06e5\u06e2\u06e5\u06e8\u06e2\u06da\u06d7";
                                     continue loop;
                                 default:
                                     continue;
@@ -678,10 +678,10 @@ public class SDKManager {
                     // set before the state that copies them into index runs, or index reads the
                     // initial 0.
                     indexFour = 4;
-                    TAG = "\u06e2\u06d9\u06da\u06ec\u06d9\u06db\u06ec\u06db\u06d6\u06e5\u06e4\u06da\u06d9\u06eb\u06e0\u06db\u06dc\u06d7\u06e6\u06e0\u06db";
+                    state = "\u06e2\u06d9\u06da\u06ec\u06d9\u06db\u06ec\u06db\u06d6\u06e5\u06e4\u06da\u06d9\u06eb\u06e0\u06db\u06dc\u06d7\u06e6\u06e0\u06db";
                     continue;
                 case -461946315:
-                    TAG = "\u06e6\u06e7\u06e6\u06d8\u06e6\u06d7\u06eb\u06e5\u06da\u06d8\u06d8\u06e1\u06d8\u06e5\u06d8\u06e1\u06e6\u06e1\u06e4\u06d8\u06d8\u06e1\u06e5\u06e6";
+                    state = "\u06e6\u06e7\u06e6\u06d8\u06e6\u06d7\u06eb\u06e5\u06da\u06d8\u06d8\u06e1\u06d8\u06e5\u06d8\u06e1\u06e6\u06e1\u06e4\u06d8\u06d8\u06e1\u06e5\u06e6";
                     index = indexFour;
                     continue;
                 case -364085308:
@@ -689,16 +689,16 @@ public class SDKManager {
                     // a separate state still compares the name with equals, so two names with the
                     // same hash are not confused.
                     actionHash = action.hashCode();
-                    TAG = "\u06e4\u06d7\u06db\u06e0\u06d6\u06e2\u06d7\u06ec\u06e1\u06da\u06e4\u06dc\u06e2\u06eb\u06d6\u06d9\u06d7\u06e6\u06d8\u06d9\u06db\u06dc\u06d8";
+                    state = "\u06e4\u06d7\u06db\u06e0\u06d6\u06e2\u06d7\u06ec\u06e1\u06da\u06e4\u06dc\u06e2\u06eb\u06d6\u06d9\u06d7\u06e6\u06d8\u06d9\u06db\u06dc\u06d8";
                     continue;
                 case -189590146:
                     // -1 is outside the 0 to 5 range of the index switch, so assigning noIndex to
                     // index always reaches its default branch.
                     noIndex = -1;
-                    TAG = "\u06db\u06db\u06e7\u06d7\u06e6\u06e0\u06e8\u06da\u06df\u06eb\u06dc\u06e4\u06d6\u06e8\u06e5\u06d8";
+                    state = "\u06db\u06db\u06e7\u06d7\u06e6\u06e0\u06e8\u06da\u06df\u06eb\u06dc\u06e4\u06d6\u06e8\u06e5\u06d8";
                     continue;
                 case -105671640:
-                    TAG = "\u06da\u06e8\u06e6\u06e7\u06d7\u06e6\u06d8\u06e4\u06dc\u06d8\u06d8\u06e7\u06da\u06e4\u06e1\u06e6\u06e5\u06d8\u06e7\u06db\u06dc";
+                    state = "\u06da\u06e8\u06e6\u06e7\u06d7\u06e6\u06d8\u06e4\u06dc\u06d8\u06d8\u06e7\u06da\u06e4\u06e1\u06e6\u06e5\u06d8\u06e7\u06db\u06dc";
                     continue;
                 case -84849981:
                     result = flags[2].equals("1");
@@ -708,16 +708,16 @@ public class SDKManager {
                     return result;
                 case -16159364:
                     indexOne = 1;
-                    TAG = "\u06df\u06df\u06e2\u06e0\u06e5\u06ec\u06e4\u06e7\u06da\u06e2\u06e7\u06e6\u06d8\u06e4\u06e5\u06e5\u06d8\u06e5\u06e0\u06d6\u06d8";
+                    state = "\u06df\u06df\u06e2\u06e0\u06e5\u06ec\u06e4\u06e7\u06da\u06e2\u06e7\u06e6\u06d8\u06e4\u06e5\u06e5\u06d8\u06e5\u06e0\u06d6\u06d8";
                     continue;
                 case 2529626:
                     // String.split drops trailing empty strings. "0;0;0;1;1;1" gives six entries,
                     // but "0;0;0;1;1;" gives only five, so flags[5] would not exist.
                     flags = adActionFlags.split(";");
-                    TAG = "\u06db\u06da\u06df\u06e8\u06e2\u06e6\u06e6\u06d8\u06d7\u06dc\u06e0\u06e8\u06d6\u06eb\u06d8\u06d8\u06e2\u06d9\u06db\u06e0\u06d6\u06ec";
+                    state = "\u06db\u06da\u06df\u06e8\u06e2\u06e6\u06e6\u06d8\u06d7\u06dc\u06e0\u06e8\u06d6\u06eb\u06d8\u06d8\u06e2\u06d9\u06db\u06e0\u06d6\u06ec";
                     continue;
                 case 3751710:
-                    TAG = "\u06e6\u06dc\u06e2\u06e8\u06da\u06e7\u06e7\u06d6\u06d8\u06d8\u06d7\u06eb\u06e7\u06dc\u06e6\u06e1\u06e1\u06df\u06e1";
+                    state = "\u06e6\u06dc\u06e2\u06e8\u06da\u06e7\u06e7\u06d6\u06d8\u06d8\u06d7\u06eb\u06e7\u06dc\u06e6\u06e1\u06e1\u06df\u06e1";
                     // This path fixes the index at position 0 instead of copying one of the
                     // indexOne to indexFive values.
                     index = 0;
@@ -730,37 +730,37 @@ public class SDKManager {
                     // default branch.
                     switch (actionHash) {
                         case -750936650:
-                            TAG = "\u06d7\u06d8\u06df\u06e0\u06e6\u06d9\u06e7\u06d8\u06e5\u06df\u06df\u06d7\u06e5\u06e5\u06eb\u06e1\u06e8\u06eb\u06eb\u06e4\u06e0\u06ec\u06ec\u06d8\u06e2\u06dc";
+                            state = "\u06d7\u06d8\u06df\u06e0\u06e6\u06d9\u06e7\u06d8\u06e5\u06df\u06df\u06d7\u06e5\u06e5\u06eb\u06e1\u06e8\u06eb\u06eb\u06e4\u06e0\u06ec\u06ec\u06d8\u06e2\u06dc";
                             continue;
                         case 3202370:
-                            TAG = "\u06d6\u06db\u06da\u06e2\u06d6\u06e6\u06e1\u06e6\u06d6\u06d8\u06e5\u06e5\u06ec\u06d9\u06d8\u06d6\u06d8";
+                            state = "\u06d6\u06db\u06da\u06e2\u06d6\u06e6\u06e1\u06e6\u06d6\u06d8\u06e5\u06e5\u06ec\u06d9\u06d8\u06d6\u06d8";
                             continue;
                         case 3443508:
-                            TAG = "\u06d7\u06e2\u06e8\u06d8\u06e7\u06e7\u06dc\u06e1\u06d9\u06df\u06df\u06e2\u06d9\u06e1\u06d9\u06db\u06da\u06ec\u06df\u06da\u06d9\u06d6";
+                            state = "\u06d7\u06e2\u06e8\u06d8\u06e7\u06e7\u06dc\u06e1\u06d9\u06df\u06df\u06e2\u06d9\u06e1\u06d9\u06db\u06da\u06ec\u06df\u06da\u06d9\u06d6";
                             continue;
                         case 94750088:
-                            TAG = "\u06ec\u06e0\u06e6\u06e4\u06d9\u06dc\u06dc\u06e2\u06e6\u06d9\u06e5\u06d8\u06e0\u06dc\u06e4";
+                            state = "\u06ec\u06e0\u06e6\u06e4\u06d9\u06dc\u06dc\u06e2\u06e6\u06d9\u06e5\u06d8\u06e0\u06dc\u06e4";
                             continue;
                         case 1099842588:
-                            TAG = "\u06d9\u06d6\u06ec\u06e0\u06d8\u06d8\u06e0\u06d8\u06e7\u06dc\u06e7\u06d9\u06d7\u06d7\u06e5\u06e5\u06db\u06d9\u06e2\u06d7\u06e8\u06d8";
+                            state = "\u06d9\u06d6\u06ec\u06e0\u06d8\u06d8\u06e0\u06d8\u06e7\u06dc\u06e7\u06d9\u06d7\u06d7\u06e5\u06e5\u06db\u06d9\u06e2\u06d7\u06e8\u06d8";
                             continue;
                         case 1710187946:
-                            TAG = "\u06dc\u06df\u06df\u06ec\u06e1\u06d8\u06d7\u06da\u06da\u06ec\u06e1\u06e1\u06d8\u06e0\u06e5\u06df\u06e0\u06e7\u06e1\u06d8\u06df\u06d9\u06e5\u06d8";
+                            state = "\u06dc\u06df\u06df\u06ec\u06e1\u06d8\u06d7\u06da\u06da\u06ec\u06e1\u06e1\u06d8\u06e0\u06e5\u06df\u06e0\u06e7\u06e1\u06d8\u06df\u06d9\u06e5\u06d8";
                             continue;
                         default:
-                            TAG = "\u06e0\u06e2\u06d7\u06e5\u06db\u06da\u06db\u06e1\u06e2\u06e5\u06da\u06e8\u06d8\u06dc\u06d6\u06e6\u06d8\u06d9\u06d6\u06e4\u06d8\u06e1\u06ec\u06da\u06d6\u06df\u06e0\u06e6\u06db";
+                            state = "\u06e0\u06e2\u06d7\u06e5\u06db\u06da\u06db\u06e1\u06e2\u06e5\u06da\u06e8\u06d8\u06dc\u06d6\u06e6\u06d8\u06d9\u06d6\u06e4\u06d8\u06e1\u06ec\u06da\u06d6\u06df\u06e0\u06e6\u06db";
                             continue;
                     }
                 case 392804137:
-                    TAG = "\u06da\u06dc\u06e6\u06d8\u06e2\u06e4\u06db\u06e5\u06d8\u06dc\u06e7\u06e5\u06e0\u06dc\u06ec\u06ec\u06df\u06eb\u06e8";
+                    state = "\u06da\u06dc\u06e6\u06d8\u06e2\u06e4\u06db\u06e5\u06d8\u06dc\u06e7\u06e5\u06e0\u06dc\u06ec\u06ec\u06df\u06eb\u06e8";
                     index = indexFive;
                     continue;
                 case 405563349:
                     indexThree = 3;
-                    TAG = "\u06d8\u06e2\u06e2\u06e2\u06e8\u06e7\u06d8\u06e0\u06da\u06d9\u06d6\u06da\u06e8\u06d8\u06e1\u06dc\u06d8";
+                    state = "\u06d8\u06e2\u06e2\u06e2\u06e8\u06e7\u06d8\u06e0\u06da\u06d9\u06d6\u06da\u06e8\u06d8\u06e1\u06dc\u06d8";
                     continue;
                 case 438303638:
-                    TAG = "\u06e1\u06d8\u06ec\u06dc\u06e1\u06dc\u06d8\u06e6\u06d9\u06e1\u06e1\u06e6\u06e4\u06e5\u06e4\u06e8\u06d8\u06e1\u06d8\u06e8\u06d8";
+                    state = "\u06e1\u06d8\u06ec\u06dc\u06e1\u06dc\u06d8\u06e6\u06d9\u06e1\u06e1\u06e6\u06e4\u06e5\u06e4\u06e8\u06d8\u06e1\u06d8\u06e8\u06d8";
                     index = indexThree;
                     continue;
                 case 458636326:
@@ -769,13 +769,13 @@ public class SDKManager {
                         while (true) {
                             switch (branch.hashCode() ^ 0xae5e5374) {
                                 case -1959126758:
-                                    TAG = "\u06e6\u06df\u06df\u06d8\u06da\u06e6\u06e2\u06d8\u06e5\u06d8\u06e8\u06e4\u06eb\u06e7\u06dc\u06e5\u06d8\u06d9\u06e2\u06e7\u06d7\u06e7\u06d9";
+                                    state = "\u06e6\u06df\u06df\u06d8\u06da\u06e6\u06e2\u06d8\u06e5\u06d8\u06e8\u06e4\u06eb\u06e7\u06dc\u06e5\u06d8\u06d9\u06e2\u06e7\u06d7\u06e7\u06d9";
                                     continue loop;
                                 case -417704507:
                                     branch = "\u06e4\u06eb\u06e0\u06e4\u06d9\u06dc\u06d8\u06d9\u06db\u06e6\u06d8\u06db\u06e8\u06e7\u06d8\u06eb\u06d8\u06e1\u06d8\u06e6\u06e1\u06d9\u06ec\u06d7\u06d7";
                                     continue;
                                 case -261319370:
-                                    TAG = "\u06e7\u06d9\u06e5\u06d8\u06e0\u06e2\u06d6\u06d8\u06e1\u06e6\u06e4\u06dc\u06d8\u06d9\u06d6\u06e8\u06e6\u06e2\u06eb\u06df\u06d7\u06db\u06e0";
+                                    state = "\u06e7\u06d9\u06e5\u06d8\u06e0\u06e2\u06d6\u06d8\u06e1\u06e6\u06e4\u06dc\u06d8\u06d9\u06d6\u06e8\u06e6\u06e2\u06eb\u06df\u06d7\u06db\u06e0";
                                     continue loop;
                                 case 660188472:
                                     branch = !action.equals("hide")
@@ -796,10 +796,10 @@ public class SDKManager {
                                     branch = "\u06eb\u06ec\u06d8\u06d8\u06e1\u06e5\u06db\u06e6\u06e6\u06d6\u06d8\u06dc\u06e8\u06e0\u06d8\u06d7\u06eb\u06e5\u06e8\u06e8\u06d8\u06d6\u06e4\u06e5\u06d6\u06e6\u06db\u06e8\u06e5\u06eb";
                                     continue;
                                 case 136146009:
-                                    TAG = "\u06e7\u06d7\u06e5\u06d8\u06eb\u06ec\u06dc\u06ec\u06e4\u06e4\u06db\u06e1\u06db\u06e6\u06e1\u06e6\u06d8\u06d7\u06e5\u06db\u06e8\u06e2\u06e1\u06e7\u06d7";
+                                    state = "\u06e7\u06d7\u06e5\u06d8\u06eb\u06ec\u06dc\u06ec\u06e4\u06e4\u06db\u06e1\u06db\u06e6\u06e1\u06e6\u06d8\u06d7\u06e5\u06db\u06e8\u06e2\u06e1\u06e7\u06d7";
                                     continue loop;
                                 case 893378965:
-                                    TAG = "\u06e4\u06e0\u06e6\u06d8\u06d9\u06db\u06e5\u06e2\u06e5\u06e7\u06e6\u06e1\u06d6\u06e7\u06d6\u06d7\u06e5\u06e4\u06e5\u06d8";
+                                    state = "\u06e4\u06e0\u06e6\u06d8\u06d9\u06db\u06e5\u06e2\u06e5\u06e7\u06e6\u06e1\u06d6\u06e7\u06d6\u06d7\u06e5\u06e4\u06e5\u06d8";
                                     continue loop;
                                 case 1395404133:
                                     branch = !action.equals("revenue")
@@ -825,10 +825,10 @@ public class SDKManager {
                                     branch = "\u06e6\u06d6\u06d8\u06d8\u06dc\u06df\u06e5\u06d8\u06e4\u06dc\u06e2\u06db\u06df\u06e4\u06dc\u06d8\u06dc\u06d8\u06e8\u06d9\u06e1\u06df\u06e0\u06e6\u06d8\u06e1\u06da\u06e5";
                                     continue;
                                 case 1279359367:
-                                    TAG = "\u06eb\u06e1\u06e5\u06d9\u06e5\u06eb\u06e2\u06eb\u06da\u06ec\u06dc\u06e8\u06e1\u06e1\u06ec";
+                                    state = "\u06eb\u06e1\u06e5\u06d9\u06e5\u06eb\u06e2\u06eb\u06da\u06ec\u06dc\u06e8\u06e1\u06e1\u06ec";
                                     continue loop;
                                 case 1748010588:
-                                    TAG = "\u06e2\u06ec\u06d8\u06e6\u06ec\u06e4\u06dc\u06e8\u06dc\u06d8\u06d6\u06e8\u06e7\u06e8\u06e8\u06e5\u06eb\u06e6\u06e1\u06d6\u06d9\u06db";
+                                    state = "\u06e2\u06ec\u06d8\u06e6\u06ec\u06e4\u06dc\u06e8\u06dc\u06d8\u06d6\u06e8\u06e7\u06e8\u06e8\u06e5\u06eb\u06e6\u06e1\u06d6\u06d9\u06db";
                                     continue loop;
                                 default:
                                     continue;
@@ -836,7 +836,7 @@ public class SDKManager {
                         }
                     }
                 case 761730656:
-                    TAG = "\u06d6\u06e4\u06e6\u06db\u06e6\u06d6\u06e0\u06d6\u06e7\u06d8\u06db\u06dc\u06d8\u06e2\u06df\u06d8\u06ec\u06d6\u06d8\u06d8";
+                    state = "\u06d6\u06e4\u06e6\u06db\u06e6\u06d6\u06e0\u06d6\u06e7\u06d8\u06db\u06dc\u06d8\u06e2\u06df\u06d8\u06ec\u06d6\u06d8\u06d8";
                     index = noIndex;
                     continue;
                 case 838547770:
@@ -847,7 +847,7 @@ public class SDKManager {
                     result = flags[1].equals("1");
                     return result;
                 case 942200753:
-                    // This is one of the two ways to reach the TAG assignment after the switch.
+                    // This is one of the two ways to reach the state assignment after the switch.
                     // The other is breaking out of dispatch from an inner loop.
                     break;
                 case 1227449618:
@@ -859,7 +859,7 @@ public class SDKManager {
                                     branch = "\u06d7\u06e4\u06ec\u06d7\u06d7\u06d6\u06d8\u06da\u06e7\u06e8\u06d8\u06eb\u06e2\u06e5\u06d6\u06d7\u06e8\u06d8\u06da\u06e1\u06d8";
                                     continue;
                                 case -1110391300:
-                                    TAG = "\u06e5\u06e5\u06db\u06d7\u06e7\u06ec\u06dc\u06d9\u06e2\u06e8\u06e0\u06d8\u06d7\u06e5\u06ec\u06da\u06d7\u06d6\u06ec\u06d9\u06d9";
+                                    state = "\u06e5\u06e5\u06db\u06d7\u06e7\u06ec\u06dc\u06d9\u06e2\u06e8\u06e0\u06d8\u06d7\u06e5\u06ec\u06da\u06d7\u06d6\u06ec\u06d9\u06d9";
                                     continue loop;
                                 case 115313969:
                                     // The layout must have exactly six entries; any other count
@@ -870,7 +870,7 @@ public class SDKManager {
                                             : "\u06d7\u06da\u06e8\u06e0\u06da\u06e1\u06d8\u06db\u06e2\u06ec\u06d9\u06eb\u06df\u06da\u06e0\u06ec\u06e6\u06df\u06e5\u06e5\u06e8\u06d6\u06d8\u06e5\u06e0\u06e4\u06e5\u06db\u06e4";
                                     continue;
                                 case 1342392226:
-                                    TAG = "\u06e8\u06e0\u06e1\u06e1\u06da\u06db\u06db\u06e8\u06e7\u06d8\u06e6\u06e2\u06db\u06e0\u06e7\u06dc\u06d8\u06e8\u06eb\u06d9\u06e8\u06e1\u06e2";
+                                    state = "\u06e8\u06e0\u06e1\u06e1\u06da\u06db\u06db\u06e8\u06e7\u06d8\u06e6\u06e2\u06db\u06e0\u06e7\u06dc\u06d8\u06e8\u06eb\u06d9\u06e8\u06e1\u06e2";
                                     continue loop;
                                 default:
                                     continue;
@@ -878,7 +878,7 @@ public class SDKManager {
                         }
                     }
                 case 1343331668:
-                    TAG = "\u06e7\u06d7\u06e4\u06e2\u06eb\u06e0\u06e4\u06e1\u06e8\u06e5\u06da\u06dc\u06d8\u06e6\u06d8\u06e6\u06dc\u06e0\u06ec\u06e5\u06d7\u06e6\u06d8\u06db\u06e1\u06d7\u06eb\u06e7\u06dc\u06d8";
+                    state = "\u06e7\u06d7\u06e4\u06e2\u06eb\u06e0\u06e4\u06e1\u06e8\u06e5\u06da\u06dc\u06d8\u06e6\u06d8\u06e6\u06dc\u06e0\u06ec\u06e5\u06d7\u06e6\u06d8\u06db\u06e1\u06d7\u06eb\u06e7\u06dc\u06d8";
                     index = noIndex;
                     continue;
                 case 1603690636:
@@ -886,19 +886,19 @@ public class SDKManager {
                     result = false;
                     return result;
                 case 1795025953:
-                    TAG = "\u06d9\u06e0\u06db\u06e1\u06e5\u06e7\u06e2\u06e7\u06d8\u06df\u06d9\u06e1\u06d8\u06ec\u06e1\u06dc\u06d9\u06d8\u06df\u06e7\u06df\u06e5";
+                    state = "\u06d9\u06e0\u06db\u06e1\u06e5\u06e7\u06e2\u06e7\u06d8\u06df\u06d9\u06e1\u06d8\u06ec\u06e1\u06dc\u06d9\u06d8\u06df\u06e7\u06df\u06e5";
                     index = noIndex;
                     continue;
                 case 1819647807:
                     indexFive = 5;
-                    TAG = "\u06d7\u06e4\u06e0\u06d9\u06d6\u06d6\u06d8\u06e2\u06df\u06eb\u06e7\u06e4\u06dc\u06d8\u06d8\u06e4\u06eb\u06e7\u06d7\u06e6\u06e4\u06e8\u06e4\u06d7\u06e5\u06e8\u06d8\u06d7\u06da\u06db";
+                    state = "\u06d7\u06e4\u06e0\u06d9\u06d6\u06d6\u06d8\u06e2\u06df\u06eb\u06e7\u06e4\u06dc\u06d8\u06d8\u06e4\u06eb\u06e7\u06d7\u06e6\u06e4\u06e8\u06e4\u06d7\u06e5\u06e8\u06d8\u06d7\u06da\u06db";
                     continue;
                 case 1821058147:
                     indexTwo = 2;
-                    TAG = "\u06d7\u06e1\u06d6\u06df\u06ec\u06e1\u06d8\u06e8\u06d7\u06db\u06ec\u06d9\u06db\u06e2\u06e1\u06e1\u06d8\u06ec";
+                    state = "\u06d7\u06e1\u06d6\u06df\u06ec\u06e1\u06d8\u06e8\u06d7\u06db\u06ec\u06d9\u06db\u06e2\u06e1\u06e1\u06d8\u06ec";
                     continue;
                 case 1881718325:
-                    TAG = "\u06eb\u06d6\u06e8\u06d8\u06e2\u06d6\u06d8\u06d8\u06db\u06d8\u06db\u06ec\u06ec\u06d7\u06d8\u06d9\u06df\u06d6\u06e7\u06d8";
+                    state = "\u06eb\u06d6\u06e8\u06d8\u06e2\u06d6\u06d8\u06d8\u06db\u06d8\u06db\u06ec\u06ec\u06d7\u06d8\u06d9\u06df\u06d6\u06e7\u06d8";
                     index = indexOne;
                     continue;
                 case 2029024337:
@@ -906,14 +906,14 @@ public class SDKManager {
                     // string and so reads as false.
                     result = flags[0].equals("1");
                     return result;
-                // A hash with no matching case leaves TAG unchanged, so the same dispatch repeats.
+                // A hash with no matching case leaves state unchanged, so the same dispatch repeats.
                 // Every assigned literal has to map to a listed case for the loop to progress.
                 default:
                     continue;
             }
             // Reached only after a break from the switch. It sets the state that the loop
             // dispatches next.
-            TAG = "\u06da\u06e2\u06e6\u06ec\u06df\u06e0\u06df\u06e5\u06e1\u06d8\u06e5\u06da\u06e8\u06d8\u06e2\u06d6\u06e4\u06e7\u06da\u06e7\u06d7\u06e8\u06dc\u06d8\u06df\u06d6\u06dc";
+            state = "\u06da\u06e2\u06e6\u06ec\u06df\u06e0\u06df\u06e5\u06e1\u06d8\u06e5\u06da\u06e8\u06d8\u06e2\u06d6\u06e4\u06e7\u06da\u06e7\u06d7\u06e8\u06dc\u06d8\u06df\u06d6\u06dc";
         }
     }
 
@@ -939,7 +939,7 @@ public class SDKManager {
     /**
      * native广告开关
      */
-    public boolean getNativeEnable(String string) {
+    public boolean getNativeEnable(String scene) {
         String stringSDKManager = "\u06eb\u06e6\u06e1\u06d8\u06db\u06eb\u06e2\u06d6\u06e6\u06e7\u06d8\u06da\u06e7\u06da\u06da\u06dc\u06e1";
         while (true) {
             switch (stringSDKManager.hashCode() ^ 0x2d2 ^ 0x44faff6a) {
@@ -949,7 +949,7 @@ public class SDKManager {
                 case -1668188809:
                     // Inverts the manager's disabled check, so true means native ads are on for
                     // this key.
-                    return !AdCacheState.getInstance().isNativeDisabled(string);
+                    return !AdCacheState.getInstance().isNativeDisabled(scene);
                 case 1184191051:
                     stringSDKManager = "\u06e8\u06d7\u06e7\u06d7\u06e8\u06d8\u06e8\u06e4\u06e1\u06d9\u06d8\u06d8\u06e4\u06dc\u06e5\u06e2\u06db\u06eb\u06e4\u06eb\u06e5\u06e6\u06d7\u06d6\u06d9\u06eb";
                     continue;
@@ -996,8 +996,8 @@ public class SDKManager {
     /**
      * 按广告类型获取预加载标记，未知类型返回false
      */
-    public boolean getPreloadFlag(String intersType) {
-        // intersType must not be null: every type test calls intersType.equals on it, so a null
+    public boolean getPreloadFlag(String adInstType) {
+        // adInstType must not be null: every type test calls adInstType.equals on it, so a null
         // throws NullPointerException before any result is picked. Matching is exact and
         // case-sensitive against each AdInstType's getAdInstType() string.
         String stringSDKManager = "\u06e6\u06e1\u06e1\u06db\u06e7\u06e5\u06d9\u06e4\u06d6\u06e6\u06df\u06e4\u06d8\u06e2\u06dc\u06d8\u06e4\u06e2\u06e8\u06d8\u06e7\u06e4\u06db";
@@ -1023,7 +1023,7 @@ public class SDKManager {
                                     // Chooses one of two next inner states from the equals result.
                                     // The later inner cases turn that choice into a new outer
                                     // state.
-                                    branchState = intersType.equals(AdInstType.Native.getAdInstType())
+                                    branchState = adInstType.equals(AdInstType.Native.getAdInstType())
                                             ? "\u06ec\u06e7\u06e7\u06d8\u06e8\u06e1\u06d8\u06ec\u06dc\u06da\u06dc\u06d6\u06db\u06e4\u06e6\u06e6\u06d8\u06e0\u06eb\u06e7"
                                             : "\u06e5\u06da\u06d6\u06d8\u06d6\u06e8\u06d6\u06d8\u06eb\u06dc\u06e7\u06d8\u06e0\u06db\u06e6\u06d8\u06db\u06d6\u06dc\u06d8\u06d8\u06da\u06dc\u06d8\u06df\u06ec\u06e5\u06d8";
                                     continue;
@@ -1067,7 +1067,7 @@ public class SDKManager {
                                     // Same shape as the Native test: the equals result picks the
                                     // next inner state, and the inner loop exits only through
                                     // continue outer.
-                                    branchState = intersType.equals(AdInstType.IntersVideo.getAdInstType())
+                                    branchState = adInstType.equals(AdInstType.IntersVideo.getAdInstType())
                                             ? "\u06e1\u06e2\u06eb\u06db\u06d7\u06e8\u06e5\u06e2\u06d9\u06e0\u06e0\u06d9\u06e2\u06e0\u06eb"
                                             : "\u06e5\u06e8\u06d9\u06d9\u06d8\u06e6\u06d7\u06eb\u06d8\u06d8\u06d7\u06e0\u06e1\u06d8\u06da\u06e1\u06e8\u06d8\u06d7\u06e6\u06d8\u06dc\u06e8\u06e7\u06e4\u06e6\u06d6\u06d6\u06da";
                                     continue;
@@ -1097,7 +1097,7 @@ public class SDKManager {
                                 case 212172501:
                                     // Same shape as the other type tests, here comparing with
                                     // AdInstType.Reward.
-                                    branchState = intersType.equals(AdInstType.Reward.getAdInstType())
+                                    branchState = adInstType.equals(AdInstType.Reward.getAdInstType())
                                             ? "\u06db\u06d8\u06d8\u06d9\u06d7\u06d8\u06d6\u06d6\u06e2\u06da\u06e2\u06e2\u06d7\u06e6\u06d8\u06d7\u06e2\u06eb\u06d6\u06e7\u06e1\u06d8"
                                             : "\u06da\u06d9\u06d8\u06d8\u06da\u06ec\u06dc\u06d8\u06da\u06e1\u06eb\u06dc\u06dc\u06e6\u06d8\u06e6\u06df\u06e6\u06d8\u06ec\u06d8\u06e5";
                                     continue;
@@ -1124,9 +1124,9 @@ public class SDKManager {
     /**
      * 按广告类型获取预加载数量，未知类型返回2
      */
-    public int getPreloadNum(String intersType) {
-        // intersType must not be null, for the same reason as in getPreloadFlag: each type test
-        // calls intersType.equals on it. The match is exact and case-sensitive.
+    public int getPreloadNum(String adInstType) {
+        // adInstType must not be null, for the same reason as in getPreloadFlag: each type test
+        // calls adInstType.equals on it. The match is exact and case-sensitive.
         String stringSDKManager = "\u06eb\u06d7\u06e4\u06db\u06e5\u06e5\u06d8\u06e6\u06e7\u06d6\u06d8\u06eb\u06d7\u06da\u06ec\u06d9\u06e8\u06d7\u06d8\u06e8";
         outer: while (true) {
             // Per-pass local. Only the assigning cases break to the return; cases that change the
@@ -1163,7 +1163,7 @@ public class SDKManager {
                                 case -925450859:
                                     // The equals result picks the next inner state, and from that
                                     // the outer state is chosen.
-                                    branchState = intersType.equals(AdInstType.IntersVideo.getAdInstType())
+                                    branchState = adInstType.equals(AdInstType.IntersVideo.getAdInstType())
                                             ? "\u06e2\u06e5\u06e8\u06e5\u06d9\u06e7\u06e2\u06e4\u06e1\u06d8\u06d8\u06e1\u06e7\u06e5\u06eb\u06d6\u06d6\u06d8\u06e1\u06d6\u06d9\u06d8\u06d8\u06e7\u06df\u06e0\u06e6\u06d8"
                                             : "\u06e7\u06d7\u06e7\u06dc\u06d9\u06e6\u06d8\u06e8\u06eb\u06e0\u06d7\u06d9\u06e5\u06d8\u06e5\u06e4\u06db\u06da\u06e6\u06e8";
                                     continue;
@@ -1196,7 +1196,7 @@ public class SDKManager {
                                 case 1521748078:
                                     // Same two-way choice as the IntersVideo test, here comparing
                                     // with AdInstType.Native.
-                                    branchState = intersType.equals(AdInstType.Native.getAdInstType())
+                                    branchState = adInstType.equals(AdInstType.Native.getAdInstType())
                                             ? "\u06d6\u06d6\u06e5\u06d8\u06d7\u06df\u06d6\u06e0\u06db\u06e8\u06d8\u06e0\u06d7\u06df\u06e5\u06e6\u06e6\u06e8\u06da\u06d9"
                                             : "\u06e8\u06df\u06e2\u06dc\u06d8\u06e5\u06d7\u06da\u06dc\u06d8\u06db\u06e4\u06da\u06e4\u06d7\u06e8\u06d8\u06db\u06ec\u06db\u06e0\u06eb\u06d6";
                                     continue;
@@ -1217,7 +1217,7 @@ public class SDKManager {
                             switch (branchState.hashCode() ^ 0x196a2e7) {
                                 case -2083469869:
                                     // Same two-way choice, here comparing with AdInstType.Reward.
-                                    branchState = intersType.equals(AdInstType.Reward.getAdInstType())
+                                    branchState = adInstType.equals(AdInstType.Reward.getAdInstType())
                                             ? "\u06db\u06d6\u06e5\u06d8\u06d6\u06e8\u06e5\u06d8\u06db\u06e5\u06e2\u06ec\u06db\u06d6\u06d8\u06e1\u06e1\u06e8\u06d8\u06e8\u06dc\u06e7"
                                             : "\u06d9\u06e0\u06e7\u06da\u06e7\u06da\u06e4\u06e2\u06d8\u06d8\u06d6\u06e5\u06e5\u06db\u06e1\u06e6";
                                     continue;
@@ -2078,63 +2078,63 @@ public class SDKManager {
      * wifi设置
      */
     public void openWifiSetting() {
-        String i = "\u06da\u06e7\u06da\u06dc\u06dc\u06d9\u06e2\u06df\u06d7\u06dc\u06df\u06d7\u06e7\u06eb\u06d6\u06eb\u06d6\u06d6\u06d8\u06e1\u06d9";
-        Intent ni = null;
+        String state = "\u06da\u06e7\u06da\u06dc\u06dc\u06d9\u06e2\u06df\u06d7\u06dc\u06df\u06d7\u06e7\u06eb\u06d6\u06eb\u06d6\u06d6\u06d8\u06e1\u06d9";
+        Intent intent = null;
         qq:
         while (true) {
             // Same state rule as openPhoneSetting: every state string must hash to a listed case,
-            // and ni must be built before it is started.
-            switch (i.hashCode()^0x81^0xc8ea5491) {
+            // and intent must be built before it is started.
+            switch (state.hashCode()^0x81^0xc8ea5491) {
                 case 1689509137:
                     Log.i("open ================================== openWifiSetting");
-                    i = "\u06e1\u06d7\u06db\u06e1\u06e8\u06d7\u06d7\u06e6\u06e1\u06d6\u06e0\u06e0\u06e6\u06d7\u06e2\u06d6\u06dc\u06dc\u06d8\u06ec\u06e6\u06e5\u06d6\u06e1\u06e6\u06d8";
+                    state = "\u06e1\u06d7\u06db\u06e1\u06e8\u06d7\u06d7\u06e6\u06e1\u06d6\u06e0\u06e0\u06e6\u06d7\u06e2\u06d6\u06dc\u06dc\u06d8\u06ec\u06e6\u06e5\u06d6\u06e1\u06e6\u06d8";
                     break;
                 case -1457951980:
-                    ni = new Intent(Settings.ACTION_WIFI_SETTINGS);
-                    i = "\u06e4\u06e8\u06d7\u06e5\u06db\u06db\u06e0\u06e1\u06e1\u06d8\u06ec\u06da\u06d8\u06e4\u06db\u06d9\u06d8\u06d9\u06d6\u06d8\u06eb\u06e6\u06e7\u06d8\u06e8\u06e8\u06e4";
+                    intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
+                    state = "\u06e4\u06e8\u06d7\u06e5\u06db\u06db\u06e0\u06e1\u06e1\u06d8\u06ec\u06da\u06d8\u06e4\u06db\u06d9\u06d8\u06d9\u06d6\u06d8\u06eb\u06e6\u06e7\u06d8\u06e8\u06e8\u06e4";
                     break;
                 case 1135749044:
                     break qq;
                 case 700139649:
-                    i = "\u06d9\u06df\u06d8\u06d8\u06e6\u06ec\u06d8\u06d8\u06e7\u06ec\u06db\u06e2\u06e8\u06e6\u06e0\u06e4\u06da\u06e2\u06d6\u06da\u06e8\u06db\u06e6\u06e0\u06e4\u06e1\u06d8\u06eb\u06e7\u06d8\u06d8";
+                    state = "\u06d9\u06df\u06d8\u06d8\u06e6\u06ec\u06d8\u06d8\u06e7\u06ec\u06db\u06e2\u06e8\u06e6\u06e0\u06e4\u06da\u06e2\u06d6\u06da\u06e8\u06db\u06e6\u06e0\u06e4\u06e1\u06d8\u06eb\u06e7\u06d8\u06d8";
                     break;
                 case 1338170435:
                     // Fails with ActivityNotFoundException when nothing handles
                     // ACTION_WIFI_SETTINGS. This is not caught here.
-                    activity.startActivity(ni);
-                    i = "\u06da\u06e4\u06e8\u06d8\u06db\u06e1\u06e5\u06d9\u06e7\u06d8\u06d8\u06e4\u06eb\u06df\u06e7\u06e4\u06dc\u06eb\u06e6\u06d6";
+                    activity.startActivity(intent);
+                    state = "\u06da\u06e4\u06e8\u06d8\u06db\u06e1\u06e5\u06d9\u06e7\u06d8\u06d8\u06e4\u06eb\u06df\u06e7\u06e4\u06dc\u06eb\u06e6\u06d6";
                     break;
             }
         }
     }
 
     public void setCountryCode(Context context, String countryCode) {
-        String terbuka = "\u06d6\u06e7\u06df\u06eb\u06eb\u06d8\u06d8\u06e8\u06db\u06e5\u06d8\u06df\u06df\u06e6\u06d7\u06e8\u06e4\u06e5\u06da\u06e6";
+        String state = "\u06d6\u06e7\u06df\u06eb\u06eb\u06d8\u06d8\u06e8\u06db\u06e5\u06d8\u06df\u06df\u06e6\u06d7\u06e8\u06e4\u06e5\u06da\u06e6";
         qwwdas:
         while (true) {
             // Every state string must hash to a listed case, or the loop never exits. Both the
             // field and the stored copy are written before the loop breaks.
-            switch (terbuka.hashCode()^0x22^0x144735b) {
+            switch (state.hashCode()^0x22^0x144735b) {
                 case 100698054:
-                    terbuka = "\u06e1\u06e0\u06e6\u06eb\u06e0\u06e2\u06e7\u06d7\u06e6\u06ec\u06e6\u06e5\u06d8\u06e7\u06e8\u06e4\u06dc\u06e7\u06e5\u06d8";
+                    state = "\u06e1\u06e0\u06e6\u06eb\u06e0\u06e2\u06e7\u06d7\u06e6\u06ec\u06e6\u06e5\u06d8\u06e7\u06e8\u06e4\u06dc\u06e7\u06e5\u06d8";
                     break;
                 case 1709206237:
                     // The value is taken as given: no null check, trimming or case change. Note
                     // that setDefConfig lowercases event_country values, but this does not.
                     this.countryCode = countryCode;
-                    terbuka = "\u06dc\u06df\u06e1\u06d6\u06d9\u06d8\u06e7\u06e4\u06d9\u06e1\u06e0\u06e4\u06e0\u06e4\u06e8\u06d9\u06ec";
+                    state = "\u06dc\u06df\u06e1\u06d6\u06d9\u06d8\u06e7\u06e4\u06d9\u06e1\u06e0\u06e4\u06e0\u06e4\u06e8\u06d9\u06ec";
                     break;
                 case 1794356067:
-                    terbuka = "\u06e8\u06e5\u06e4\u06dc\u06e1\u06e8\u06db\u06df\u06d8\u06d8\u06e8\u06d7\u06d6\u06d8\u06e5\u06eb\u06e1\u06d8\u06dc\u06e1\u06e0\u06df\u06da\u06e1\u06d8";
+                    state = "\u06e8\u06e5\u06e4\u06dc\u06e1\u06e8\u06db\u06df\u06d8\u06d8\u06e8\u06d7\u06d6\u06d8\u06e5\u06eb\u06e1\u06d8\u06dc\u06e1\u06e0\u06df\u06da\u06e1\u06d8";
                     break;
                 case -244749266:
                     // Stored copy that outlives the process. A null countryCode is passed straight
                     // to StoreUtils.
                     StoreUtils.putString(context, "USER_REGION", countryCode);
-                    terbuka = "\u06dc\u06eb\u06dc\u06d8\u06e1\u06e1\u06dc\u06da\u06d9\u06d7\u06e6\u06e2\u06e1\u06dc\u06e8\u06d8";
+                    state = "\u06dc\u06eb\u06dc\u06d8\u06e1\u06e1\u06dc\u06da\u06d9\u06d7\u06e6\u06e2\u06e1\u06dc\u06e8\u06d8";
                     break;
                 case -1007132983:
-                    terbuka = "\u06e0\u06e0\u06e8\u06db\u06da\u06e1\u06d6\u06eb\u06eb\u06e2\u06e8\u06da\u06ec\u06e0\u06e6";
+                    state = "\u06e0\u06e0\u06e8\u06db\u06da\u06e1\u06d6\u06eb\u06eb\u06e2\u06e8\u06da\u06ec\u06e0\u06e6";
                     break;
                 case 2123137399:
                     break qwwdas;
@@ -2182,7 +2182,7 @@ public class SDKManager {
                                     this.config = cloudConfig;
                                     // Keys come in JSONObject order, which is not the order in the
                                     // source JSON. Each key is matched by at most one branch.
-                                    Iterator<String> k = cloudConfig.keys();
+                                    Iterator<String> keys = cloudConfig.keys();
                                     yuyu:
                                     while (true) {
                                         // This state is reset every time a continue yuyu re-enters
@@ -2196,24 +2196,24 @@ public class SDKManager {
                                                 case -222610950:
                                                     // An empty object has no keys. In that case only
                                                     // config is updated.
-                                                    dcd = k.hasNext() ? "\u06ec\u06d7\u06ec\u06d6\u06e7\u06ec\u06d9\u06e6\u06ec\u06d7\u06d8\u06e7\u06d8\u06e6\u06eb\u06e5\u06d8" : "\u06d9\u06e6\u06e5\u06d8\u06e6\u06d9\u06e6\u06ec\u06df\u06e1\u06d8\u06d7\u06d6\u06e6\u06d6\u06da\u06db\u06e2\u06d7\u06dc\u06d8\u06d9";
+                                                    dcd = keys.hasNext() ? "\u06ec\u06d7\u06ec\u06d6\u06e7\u06ec\u06d9\u06e6\u06ec\u06d7\u06d8\u06e7\u06d8\u06e6\u06eb\u06e5\u06d8" : "\u06d9\u06e6\u06e5\u06d8\u06e6\u06d9\u06e6\u06ec\u06df\u06e1\u06d8\u06d7\u06d6\u06e6\u06d6\u06da\u06db\u06e2\u06d7\u06dc\u06d8\u06d9";
                                                     break;
                                                 case -1704507913:
                                                     // Matching below uses contains, not equals. A key
                                                     // such as "ad_user_change_control_v2" takes the same
                                                     // branch as the exact name.
-                                                    String kk = k.next();
+                                                    String key = keys.next();
                                                     String a = "\u06e2\u06e2\u06e6\u06d8\u06e5\u06ec\u06e6\u06dc\u06df\u06ec\u06d7\u06d7\u06d6\u06d8\u06e0\u06d9\u06e8\u06d8\u06d9\u06e4\u06e6\u06d8\u06e0\u06da";
                                                     while (true) {
                                                         switch (a.hashCode()^0xa1975992) {
                                                             case -210409972:
-                                                                a = kk.contains("ad_user_change_control") ? "\u06e4\u06e1\u06ec\u06d8\u06eb\u06e1\u06e5\u06e7\u06e2\u06e1\u06eb\u06e7\u06d6\u06ec\u06db\u06e1\u06da\u06d8\u06d8\u06d8\u06d6\u06e8" : "\u06e1\u06d9\u06eb\u06e5\u06e0\u06d7\u06eb\u06e5\u06e4\u06d7\u06dc\u06d6\u06df\u06dc\u06e0";
+                                                                a = key.contains("ad_user_change_control") ? "\u06e4\u06e1\u06ec\u06d8\u06eb\u06e1\u06e5\u06e7\u06e2\u06e1\u06eb\u06e7\u06d6\u06ec\u06db\u06e1\u06da\u06d8\u06d8\u06d8\u06d6\u06e8" : "\u06e1\u06d9\u06eb\u06e5\u06e0\u06d7\u06eb\u06e5\u06e4\u06d7\u06dc\u06d6\u06df\u06dc\u06e0";
                                                                 break;
                                                             case -424895553:
                                                                 // optString gives "" when the value is missing, so
                                                                 // saveUserChangeInfo can receive an empty string.
                                                                 // After a handled key, control goes to the next key.
-                                                                saveUserChangeInfo(context, cloudConfig.optString(kk));
+                                                                saveUserChangeInfo(context, cloudConfig.optString(key));
                                                                 continue yuyu;
                                                             case 2038735201:
                                                                 String aaa = "\u06d9\u06da\u06e4\u06ec\u06df\u06e1\u06d8\u06eb\u06d8\u06e8\u06d9\u06e0\u06e8\u06d8\u06ec\u06e1\u06d8\u06db\u06e0\u06d6\u06e1\u06e7\u06ec\u06e7\u06df\u06e7\u06eb\u06eb";
@@ -2223,13 +2223,13 @@ public class SDKManager {
                                                                             // Country lists are stored in lower case, for
                                                                             // example "US,BR" becomes "us,br". optString never
                                                                             // returns null, so toLowerCase cannot throw here.
-                                                                            setReportCountries(context, cloudConfig.optString(kk).toLowerCase());
+                                                                            setReportCountries(context, cloudConfig.optString(key).toLowerCase());
                                                                             continue yuyu;
                                                                         case 58263194:
                                                                             aaa = "\u06e0\u06eb\u06db\u06e0\u06d6\u06e8\u06d8\u06dc\u06e7\u06ec\u06d7\u06e7\u06df\u06e8\u06d8\u06ec\u06da\u06e2";
                                                                             break;
                                                                         case 684737372:
-                                                                            aaa = kk.contains("event_country") ? "\u06e7\u06dc\u06ec\u06e0\u06e7\u06e1\u06df\u06d6\u06d9\u06e5\u06e0\u06df\u06d6\u06dc\u06d7\u06d9\u06ec\u06e7\u06eb\u06d9\u06e6\u06d9\u06d6\u06e6\u06d8\u06d6\u06e4\u06e7" : "\u06d9\u06e5\u06e5\u06d8\u06e1\u06d8\u06df\u06db\u06e2\u06d7\u06dc\u06e1\u06d7\u06df\u06e6\u06e1\u06e5\u06d8\u06e8\u06ec\u06eb\u06e2\u06e0\u06df\u06d8\u06d8\u06e5\u06dc\u06e4";
+                                                                            aaa = key.contains("event_country") ? "\u06e7\u06dc\u06ec\u06e0\u06e7\u06e1\u06df\u06d6\u06d9\u06e5\u06e0\u06df\u06d6\u06dc\u06d7\u06d9\u06ec\u06e7\u06eb\u06d9\u06e6\u06d9\u06d6\u06e6\u06d8\u06d6\u06e4\u06e7" : "\u06d9\u06e5\u06e5\u06d8\u06e1\u06d8\u06df\u06db\u06e2\u06d7\u06dc\u06e1\u06d7\u06df\u06e6\u06e1\u06e5\u06d8\u06e8\u06ec\u06eb\u06e2\u06e0\u06df\u06d8\u06d8\u06e5\u06dc\u06e4";
                                                                             break;
                                                                         case 1902559217:
                                                                             String readyy = "\u06df\u06e7\u06e6\u06d8\u06eb\u06d6\u06da\u06e6\u06d8\u06db\u06e6\u06d8\u06d8\u06eb\u06e7\u06db\u06e0\u06e8\u06d8";
@@ -2243,7 +2243,7 @@ public class SDKManager {
                                                                                         while (true) {
                                                                                             switch (sadd.hashCode()^0xe2bb4f57) {
                                                                                                 case -2010282137:
-                                                                                                    sadd = kk.contains("ad_close_style") ? "\u06df\u06eb\u06e5\u06d8\u06e5\u06df\u06dc\u06d8\u06e4\u06e7\u06dc\u06e1\u06e6\u06db\u06e5\u06db\u06e4" : "\u06da\u06ec\u06ec\u06eb\u06e8\u06d6\u06e4\u06ec\u06d7\u06e8\u06e1\u06d8\u06e2\u06dc\u06da\u06da\u06e0\u06e8\u06e0\u06eb\u06ec\u06d8\u06e1\u06d8\u06e7\u06d9\u06da";
+                                                                                                    sadd = key.contains("ad_close_style") ? "\u06df\u06eb\u06e5\u06d8\u06e5\u06df\u06dc\u06d8\u06e4\u06e7\u06dc\u06e1\u06e6\u06db\u06e5\u06db\u06e4" : "\u06da\u06ec\u06ec\u06eb\u06e8\u06d6\u06e4\u06ec\u06d7\u06e8\u06e1\u06d8\u06e2\u06dc\u06da\u06da\u06e0\u06e8\u06e0\u06eb\u06ec\u06d8\u06e1\u06d8\u06e7\u06d9\u06da";
                                                                                                     break;
                                                                                                 case -1039223125:
                                                                                                     sadd = "\u06e5\u06da\u06e7\u06eb\u06e4\u06ec\u06e2\u06e7\u06d7\u06d8\u06dc\u06e8\u06ec\u06d6\u06d6\u06db\u06dc\u06d8";
@@ -2252,7 +2252,7 @@ public class SDKManager {
                                                                                                     // The key comes from keys(), so it exists. A
                                                                                                     // non-string value is stored in its text form, for
                                                                                                     // example 1 becomes "1".
-                                                                                                    adSize = cloudConfig.getString(kk);
+                                                                                                    adSize = cloudConfig.getString(key);
                                                                                                     continue yuyu;
                                                                                                 case 1615098910:
                                                                                                     // Keys that match none of the four names are skipped
@@ -2261,13 +2261,13 @@ public class SDKManager {
                                                                                             }
                                                                                         }
                                                                                     case 1098268962:
-                                                                                        readyy = kk.contains("event_version") ? "\u06da\u06da\u06e2\u06d6\u06e5\u06d6\u06d8\u06ec\u06e1\u06e8\u06d8\u06e2\u06d8\u06da\u06e6\u06db\u06e0\u06e1\u06eb\u06e5\u06d8\u06db\u06e0\u06e5\u06d8\u06e2\u06da\u06e6" : "\u06d9\u06d6\u06e7\u06d8\u06e1\u06db\u06d7\u06e6\u06e7\u06d8\u06e2\u06eb\u06e6\u06d7\u06e4\u06e8\u06d6\u06e8\u06d7\u06e0\u06e7\u06e7\u06e7\u06e2\u06d6";
+                                                                                        readyy = key.contains("event_version") ? "\u06da\u06da\u06e2\u06d6\u06e5\u06d6\u06d8\u06ec\u06e1\u06e8\u06d8\u06e2\u06d8\u06da\u06e6\u06db\u06e0\u06e1\u06eb\u06e5\u06d8\u06db\u06e0\u06e5\u06d8\u06e2\u06da\u06e6" : "\u06d9\u06d6\u06e7\u06d8\u06e1\u06db\u06d7\u06e6\u06e7\u06d8\u06e2\u06eb\u06e6\u06d7\u06e4\u06e8\u06d6\u06e8\u06d7\u06e0\u06e7\u06e7\u06e7\u06e2\u06d6";
                                                                                         break;
                                                                                     case 2060712144:
                                                                                         // optInt gives 0 when the value is missing or not
                                                                                         // numeric, so a bad value stores 0 as the minimum
                                                                                         // version.
-                                                                                        setReportMinVersion(context, cloudConfig.optInt(kk));
+                                                                                        setReportMinVersion(context, cloudConfig.optInt(key));
                                                                                         continue yuyu;
                                                                                 }
                                                                             }
@@ -2304,29 +2304,29 @@ public class SDKManager {
     }
 
     public void setGaid(Context context, String gaid) {
-        String info = "\u06e4\u06da\u06e7\u06e4\u06db\u06d6\u06e5\u06e8\u06dc\u06e4\u06d8\u06e8\u06e7\u06e4\u06dc\u06dc\u06d7\u06df\u06e7\u06da\u06d8";
+        String state = "\u06e4\u06da\u06e7\u06e4\u06db\u06d6\u06e5\u06e8\u06dc\u06e4\u06d8\u06e8\u06e7\u06e4\u06dc\u06dc\u06d7\u06df\u06e7\u06da\u06d8";
         savedd:
         while (true) {
             // Same state rule as setCountryCode: an unmatched hash spins forever. The field and
             // the stored copy are both written before exit.
-            switch (info.hashCode()^0x24c^0x90f349cc) {
+            switch (state.hashCode()^0x24c^0x90f349cc) {
                 case 1559350850:
                     this.gaid = gaid;
-                    info = "\u06e7\u06d9\u06d6\u06d6\u06e7\u06ec\u06e4\u06da\u06e0\u06d7\u06e7\u06d7\u06d7\u06e2\u06dc\u06d7\u06df\u06e2\u06e0\u06e7\u06d8\u06d8\u06e6\u06df\u06e6\u06d8\u06e5\u06e8\u06d7";
+                    state = "\u06e7\u06d9\u06d6\u06d6\u06e7\u06ec\u06e4\u06da\u06e0\u06d7\u06e7\u06d7\u06d7\u06e2\u06dc\u06d7\u06df\u06e2\u06e0\u06e7\u06d8\u06d8\u06e6\u06df\u06e6\u06d8\u06e5\u06e8\u06d7";
                     break;
                 case -882034554:
-                    info = "\u06ec\u06e8\u06e7\u06e7\u06da\u06e8\u06dc\u06dc\u06ec\u06d6\u06da\u06e0\u06e5\u06e5\u06d6\u06e8\u06e4\u06da";
+                    state = "\u06ec\u06e8\u06e7\u06e7\u06da\u06e8\u06dc\u06dc\u06ec\u06d6\u06da\u06e0\u06e5\u06e5\u06d6\u06e8\u06e4\u06da";
                     break;
                 case 71906423:
-                    info = "\u06e0\u06da\u06df\u06db\u06ec\u06d7\u06e6\u06df\u06da\u06e8\u06dc\u06d6\u06d8\u06e7\u06e2\u06e1\u06e7\u06d9\u06d9";
+                    state = "\u06e0\u06da\u06df\u06db\u06ec\u06d7\u06e6\u06df\u06da\u06e8\u06dc\u06d6\u06d8\u06e7\u06e2\u06e1\u06e7\u06d9\u06d9";
                     break;
                 case -2051403721:
-                    info = "\u06e8\u06e7\u06d8\u06e5\u06e8\u06e1\u06d8\u06db\u06d9\u06eb\u06e6\u06e7\u06df\u06eb\u06e1\u06e0";
+                    state = "\u06e8\u06e7\u06d8\u06e5\u06e8\u06e1\u06d8\u06db\u06d9\u06eb\u06e6\u06e7\u06df\u06eb\u06e1\u06e0";
                     break;
                 case -1306980091:
                     // The value is persisted as given, including null or empty.
                     StoreUtils.putString(context, "USER_GAID", gaid);
-                    info = "\u06e8\u06e6\u06e4\u06e6\u06d7\u06e8\u06d9\u06e5\u06e5\u06e7\u06e0\u06d6\u06e8\u06e4\u06e6\u06d8\u06e4\u06ec\u06d8\u06d6\u06e5";
+                    state = "\u06e8\u06e6\u06e4\u06e6\u06d7\u06e8\u06d9\u06e5\u06e5\u06e7\u06e0\u06d6\u06e8\u06e4\u06e6\u06d8\u06e4\u06ec\u06d8\u06d6\u06e5";
                     break;
                 case -2086953508:
                     break savedd;
@@ -2364,7 +2364,7 @@ public class SDKManager {
 
     public void saveUserChangeInfo(Context context, String value) {
         StoreUtils.putString(context, "AUTO_USER_CHANGE", value);
-        this.cacheTag = value;
+        this.userChangeInfo = value;
     }
 
     // The impute rate from the cloud config (impute_rate)
