@@ -231,7 +231,7 @@ public class SDKManager {
 
             if (trackCloudConfig.length() > 0) {
                 trackCloudConfig.put("user_gaid", gaid);
-                trackCloudConfig.put("system_runtime_memory", BaseUtils.getTotalRuntimeMemory(activity));
+                trackCloudConfig.put("system_runtime_memory", BaseUtils.getTotalMemory(activity));
                 Log.d("track user cloud config ===================== " + trackCloudConfig);
                 ReportManager.getInstance().trackUserSet(trackCloudConfig.toString());
 
@@ -1281,7 +1281,7 @@ public class SDKManager {
         this.activity = activity;
         CloudManager.getInstance().reqCloudConfig(this::applyCloudConfig);
         this.listener = easyListener;
-        Log.i("memory ==================================== all size:" + BaseUtils.getAvailRuntimeMemory(activity) + "MB, availible:" + BaseUtils.getAvailableMemory(activity) + "GB");
+        Log.i("memory ==================================== all size:" + BaseUtils.getMaxRuntimeMemory(activity) + "MB, availible:" + BaseUtils.getAvailableMemory(activity) + "GB");
         onCreate(activity);
         setWindowDecorFit(activity);
         initDeviceInfo();
@@ -2415,7 +2415,7 @@ public class SDKManager {
             info.put("login_day", getLoginDay());
             info.put("version_code", BaseUtils.getAppVersionCode(activity));
             info.put("network", getNetWorkType());
-            info.put("memory", BaseUtils.getTotalRuntimeMemory(activity));
+            info.put("memory", BaseUtils.getTotalMemory(activity));
             info.put("brand", Build.BRAND);
             info.put("model", Build.MODEL);
             info.put("os_version", Build.VERSION.RELEASE);

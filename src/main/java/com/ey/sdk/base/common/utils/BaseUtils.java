@@ -31,7 +31,7 @@ public class BaseUtils {
     /**
      * The most memory this app's runtime may use, in MB.
      */
-    public static long getAvailRuntimeMemory(Context context) {
+    public static long getMaxRuntimeMemory(Context context) {
         return Runtime.getRuntime().maxMemory() / 1024 / 1024;
     }
 
@@ -45,7 +45,7 @@ public class BaseUtils {
     /**
      * The device's total memory, in MB.
      */
-    public static long getTotalRuntimeMemory(Context context) {
+    public static long getTotalMemory(Context context) {
         return getMemoryInfo(context).totalMem / 1024 / 1024;
     }
 
