@@ -113,8 +113,7 @@ public class ResourceUtils {
     //获得Styleable资源的ID
     public static int getStyleableResourceID(Context context, String name) {
         String[] splitStr = name.split("\\.", 3);
-        int len = splitStr.length;
-        if (len != 3) {
+        if (splitStr.length != 3) {
             return 0;
         }
         String className = splitStr[1];
@@ -125,8 +124,7 @@ public class ResourceUtils {
         }
         // "R.styleable.X_attr" holds the index of the attribute within its styleable array, not a
         // resource ID.
-        int resId = (Integer) obj;
-        return resId;
+        return (Integer) obj;
     }
 
     //获得Styleable资源的ID数组
@@ -177,23 +175,23 @@ public class ResourceUtils {
     }
 
     //显示提示信息，以"R.string"开头时按字符串资源显示
-    public static void showTip(Context context, String obj) {
-        if (obj == null) {
+    public static void showTip(Context context, String tip) {
+        if (tip == null) {
             return;
         }
         // Only text starting with "R.string" is looked up as a resource; anything else is shown as
         // given.
-        if (!obj.startsWith("R.string")) {
-            showTipStr(context, obj);
+        if (!tip.startsWith("R.string")) {
+            showTipStr(context, tip);
         } else {
-            String strValue = getString(context, obj);
-            Toast.makeText(context, strValue, 0).show();
+            String strValue = getString(context, tip);
+            Toast.makeText(context, strValue, Toast.LENGTH_SHORT).show();
         }
     }
 
     //显示提示信息
     public static void showTipStr(Context context, String value) {
-        Toast.makeText(context, value, 0).show();
+        Toast.makeText(context, value, Toast.LENGTH_SHORT).show();
     }
 
 }
