@@ -57,7 +57,7 @@ public class PluginWrapper {
             pluginWrapper.setClassName(jsonObject.getString("class"));
             // optJSONObject returns null both for an absent key and for a value that is not a JSON
             // object, so both cases go through the null check below.
-            JSONObject optJSONObject = jsonObject.optJSONObject("params");
+            JSONObject params = jsonObject.optJSONObject("params");
             String str = "\u06e8\u06e5\u06e0\u06e2\u06da\u06d9\u06e8\u06dc\u06dc\u06db\u06d8\u06d8\u06d8\u06db\u06e2\u06e8\u06d8\u06e7\u06eb\u06e7\u06e0\u06d6\u06d8\u06ec\u06db\u06ec\u06d8\u06e0\u06d8";
             while (true) {
                 // State loop: the current string's hashCode XORed with a constant selects a case.
@@ -68,7 +68,7 @@ public class PluginWrapper {
                         // The null test only chooses the next state string. It steers toward
                         // either the case that substitutes an empty object or the one that keeps
                         // the parsed object.
-                        str = optJSONObject == null
+                        str = params == null
                                 ? "\u06db\u06e7\u06ec\u06e1\u06e7\u06d8\u06d8\u06dc\u06df\u06d8\u06d8\u06db\u06d9\u06e6\u06df\u06db\u06eb\u06d7\u06dc\u06d7"
                                 : "\u06e4\u06e4\u06db\u06e1\u06db\u06db\u06e4\u06d7\u06d6\u06d8\u06d9\u06eb\u06e5\u06d8\u06d7\u06e4\u06e6\u06d8\u06e4\u06e7\u06e5\u06d8\u06e5\u06e5";
                         continue;
@@ -81,12 +81,12 @@ public class PluginWrapper {
                         // Substituting an empty object here means getParams does not return null
                         // for a parsed wrapper, so callers can look up optional values without a
                         // null check.
-                        optJSONObject = new JSONObject();
+                        params = new JSONObject();
                         break;
                     default:
                         continue;
                 }
-                pluginWrapper.setParams(optJSONObject);
+                pluginWrapper.setParams(params);
                 String str2 = "\u06e5\u06d7\u06e5\u06d8\u06e0\u06df\u06d9\u06e4\u06e7\u06ec\u06e1\u06ec\u06e2\u06d7\u06e2\u06d8\u06d8";
                 while (true) {
                     // Second state loop, which decides whether an Action is created; its break
@@ -110,7 +110,7 @@ public class PluginWrapper {
                                 // of some other class raises ClassCastException, which the
                                 // JSONException handler below does not catch, so it propagates out
                                 // of fromJson.
-                                Action instanceNoArgs = (Action) BaseUtils.doNoArgsInstance(pluginWrapper.getClassName());
+                                Action action = (Action) BaseUtils.doNoArgsInstance(pluginWrapper.getClassName());
                                 String str3 = "\u06e2\u06d6\u06e7\u06e1\u06e1\u06e1\u06d8\u06e5\u06df\u06e5\u06e7\u06da\u06df\u06db\u06d9\u06d8\u06d8\u06dc\u06db\u06d8\u06e8\u06e7\u06e2";
                                 while (true) {
                                     // Third state loop, run on the created instance. One exit
@@ -119,7 +119,7 @@ public class PluginWrapper {
                                     // falls through to the outer default.
                                     switch (str3.hashCode() ^ 0xc31b0aa4) {
                                         case -1618000486:
-                                            pluginWrapper.setAction(instanceNoArgs);
+                                            pluginWrapper.setAction(action);
                                             return pluginWrapper;
                                         case -1368601059:
                                             return pluginWrapper;
@@ -127,7 +127,7 @@ public class PluginWrapper {
                                             str3 = "\u06e8\u06e5\u06e5\u06e0\u06ec\u06db\u06df\u06d6\u06d9\u06e1\u06e8\u06d6\u06d8\u06e0\u06e7\u06e8\u06d8\u06d7\u06e2\u06db\u06df\u06e6\u06da\u06dc\u06e0\u06e0";
                                             continue;
                                         case 1195081559:
-                                            str3 = instanceNoArgs != null
+                                            str3 = action != null
                                                     ? "\u06d9\u06da\u06dc\u06da\u06d9\u06e6\u06dc\u06e2\u06d6\u06da\u06e2\u06db\u06df\u06d9\u06e6"
                                                     : "\u06e4\u06e6\u06db\u06ec\u06e2\u06e0\u06db\u06ec\u06e8\u06d6\u06e7\u06d7\u06d8\u06da\u06e7\u06da\u06e4\u06e1\u06d8\u06e1\u06d8\u06d6";
                                             continue;
@@ -202,14 +202,14 @@ public class PluginWrapper {
      * Does not trim or validate; fromJson later tests this value with TextUtils.isEmpty before
      * trying to instantiate it.
      */
-    public void setClassName(String str) {
+    public void setClassName(String className) {
         String str2 = "\u06e7\u06e8\u06df\u06d9\u06ec\u06e6\u06d8\u06dc\u06e0\u06e4\u06df\u06e2\u06e6\u06e2\u06eb\u06e8\u06d8\u06d6\u06dc\u06e8\u06d8\u06e8\u06e6\u06e1\u06d8\u06eb\u06e5";
         while (true) {
             switch (str2.hashCode() ^ 0x217 ^ 0xc3abfa1) {
                 case -1712671632:
                     return;
                 case 393370711:
-                    this.className = str;
+                    this.className = className;
                     str2 = "\u06d7\u06e8\u06eb\u06db\u06d6\u06e2\u06db\u06e0\u06e1\u06e6\u06da\u06e8\u06e5\u06e7\u06da\u06db\u06d8\u06d6";
                     continue;
                 case 1365690601:
@@ -247,7 +247,7 @@ public class PluginWrapper {
      * Overwrites name with the given value; the other cases only step the state string before and
      * after the write.
      */
-    public void setName(String str) {
+    public void setName(String name) {
         String str2 = "\u06d9\u06d8\u06e5\u06e0\u06d7\u06ec\u06d8\u06eb\u06eb\u06e7\u06e6\u06e6\u06d8\u06db\u06d6\u06df\u06e5\u06e7\u06dc\u06d8\u06d6\u06d7\u06e6";
         while (true) {
             switch (str2.hashCode() ^ 0x46 ^ 0x6c8b96fe) {
@@ -260,7 +260,7 @@ public class PluginWrapper {
                     str2 = "\u06e4\u06e7\u06e5\u06d7\u06d7\u06dc\u06ec\u06db\u06e8\u06d8\u06d6\u06d7\u06dc\u06eb\u06eb\u06d6";
                     continue;
                 case 1021420925:
-                    this.name = str;
+                    this.name = name;
                     str2 = "\u06d9\u06d9\u06e0\u06e2\u06e8\u06eb\u06eb\u06df\u06d6\u06e4\u06e0\u06db\u06e0\u06ec\u06e6\u06d8\u06d6\u06e4\u06e1";
                     continue;
                 default:
@@ -273,7 +273,7 @@ public class PluginWrapper {
      * Keeps the reference as passed, so calling this with null undoes the empty-object default
      * that fromJson applies.
      */
-    public void setParams(JSONObject jSONObject) {
+    public void setParams(JSONObject params) {
         String str = "\u06db\u06e7\u06eb\u06dc\u06eb\u06d9\u06ec\u06e2\u06e6\u06e2\u06d6\u06dc\u06d7\u06eb\u06da\u06d7\u06d7\u06d8\u06d7\u06e8\u06da\u06d8\u06df\u06e5";
         while (true) {
             switch (str.hashCode() ^ 0x37a ^ 0x98bea78d) {
@@ -283,7 +283,7 @@ public class PluginWrapper {
                 case -1441726161:
                     return;
                 case 126063629:
-                    this.params = jSONObject;
+                    this.params = params;
                     str = "\u06e2\u06e5\u06d7\u06d6\u06df\u06e6\u06d7\u06dc\u06d8\u06dc\u06dc\u06eb\u06e4\u06e6\u06ec\u06d9\u06d8\u06e8\u06d8";
                     continue;
                 case 187129583:
@@ -318,7 +318,7 @@ public class PluginWrapper {
      * Writes type once inside the loop; the remaining cases only advance the state until the
      * returning case is reached.
      */
-    public void setType(String str) {
+    public void setType(String type) {
         String str2 = "\u06d8\u06d7\u06e8\u06e0\u06e7\u06e6\u06d8\u06ec\u06d8\u06d6\u06e4\u06e4\u06e7\u06e7\u06e0\u06df\u06dc\u06eb\u06d7\u06e7\u06e8\u06d8\u06eb\u06e1\u06e6";
         while (true) {
             switch (str2.hashCode() ^ 0x354 ^ 0xefbe3b2c) {
@@ -329,7 +329,7 @@ public class PluginWrapper {
                     str2 = "\u06d9\u06d9\u06e8\u06d8\u06d6\u06e7\u06dc\u06d8\u06d9\u06dc\u06d8\u06d8\u06dc\u06e6\u06d6\u06d8\u06eb\u06e2\u06d9\u06e1\u06e1\u06da\u06d8\u06e2\u06d6\u06dc\u06eb\u06db";
                     continue;
                 case -580342532:
-                    this.type = str;
+                    this.type = type;
                     str2 = "\u06d9\u06da\u06e8\u06d8\u06e1\u06d7\u06da\u06eb\u06df\u06e2\u06ec\u06df\u06e5\u06e5\u06e8\u06df\u06da\u06eb\u06e0\u06da\u06d6";
                     continue;
                 case 1495967646:
