@@ -369,9 +369,9 @@ public class EasyPlatform {
     }
 
     /**
-     * The token is passed to SDKManager unchanged. No null or empty check is made here.
+     * The key is passed to SDKManager unchanged. No null or empty check is made here.
      */
-    public String getRewardMessage(String token) {
+    public String getRewardMessage(String key) {
 	    String step = "\u06ec\u06da\u06e8\u06e5\u06d9\u06df\u06e0\u06e1\u06e8\u06d9\u06e2\u06e4\u06d7\u06e6\u06e0\u06e4\u06eb\u06d8\u06d8\u06d9\u06e5\u06d6";
 	    while (true) {
             // Two of the three cases only advance the state. The call happens in the returning
@@ -380,7 +380,7 @@ public class EasyPlatform {
                 case 966746537:
                     // The call and the return are one step, so the result is never stored in this
                     // class.
-                    return SDKManager.getInstance().getRewardMessage(token);
+                    return SDKManager.getInstance().getRewardMessage(key);
                 case 1834284941:
                     step = "\u06dc\u06e5\u06d6\u06d8\u06e4\u06dc\u06e5\u06d8\u06d8\u06d7\u06e4\u06d6\u06d6\u06da\u06da\u06e5\u06e4\u06d8\u06eb\u06e2\u06eb\u06e6\u06db\u06d6\u06e1\u06dc\u06d8";
                     break;
