@@ -217,7 +217,7 @@ public class SDKManager {
                     // below then skips all later keys and the report.
                     adSize = cloudConfig.getString(key);
                 } else if (key.contains("impute_rate")) {
-                    setImputeFlag(cloudConfig.getInt(key));
+                    setImputeRate(cloudConfig.getInt(key));
                 } else if (key.contains("unity_age_limit")) {
                     unityAgeLimit = cloudConfig.getInt(key);
                 } else if (key.contains("ad_report_ctrl")) {
@@ -2368,7 +2368,7 @@ public class SDKManager {
     }
 
     // The impute rate from the cloud config (impute_rate)
-    public void setImputeFlag(int rate) {
+    public void setImputeRate(int rate) {
         StoreUtils.putInt(activity, "IMPUTE_RATE", rate);
     }
 
