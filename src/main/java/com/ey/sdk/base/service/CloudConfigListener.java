@@ -10,8 +10,8 @@ import org.json.JSONObject;
 public final class CloudConfigListener implements ICloudListener {
     public final SDKManager manager;
 
-    public CloudConfigListener(SDKManager handler) {
-        manager = handler;
+    public CloudConfigListener(SDKManager manager) {
+        this.manager = manager;
     }
 
     @Override
