@@ -89,7 +89,7 @@ public class SDKManager {
      * Stays "0;0" until setDefConfig sees a key containing "ad_close_style". It then holds that
      * key's raw text.
      */
-    public String adSize = "0;0";
+    public String adCloseStyle = "0;0";
 
     // One "0"/"1" flag per ad action, separated by ';'
     public String adActionFlags = "0;0;0;1;1;1";
@@ -215,7 +215,7 @@ public class SDKManager {
                 } else if (key.contains("ad_close_style")) {
                     // getString and getInt throw on a missing or wrongly typed value; the catch
                     // below then skips all later keys and the report.
-                    adSize = cloudConfig.getString(key);
+                    adCloseStyle = cloudConfig.getString(key);
                 } else if (key.contains("impute_rate")) {
                     setImputeRate(cloudConfig.getInt(key));
                 } else if (key.contains("unity_age_limit")) {
@@ -1457,7 +1457,7 @@ public class SDKManager {
                                     // The comparison is strict. With a maximum of 3 shows, login
                                     // day 2 takes the first branch, while login day 3 or later
                                     // takes the second.
-                                    innerState = ActivityAdLoader.getInstance().getMaxShows() > getLoginDay()
+                                    innerState = ActivityAdLoader.getInstance().getNewUserDays() > getLoginDay()
                                             ? "\u06e1\u06d9\u06dc\u06d8\u06da\u06eb\u06df\u06ec\u06ec\u06e1\u06dc\u06e7\u06e5\u06db\u06e6\u06e4\u06e0\u06d9\u06d6\u06d8\u06e6\u06e8\u06e0"
                                             : "\u06db\u06dc\u06d8\u06eb\u06e0\u06d9\u06db\u06d7\u06e1\u06d8\u06d8\u06d9\u06d9\u06e4\u06e1\u06e6\u06e2\u06da\u06e8\u06d7\u06dc\u06dc\u06d8\u06e8\u06d8\u06e7\u06d8";
                                     continue;
@@ -2252,7 +2252,7 @@ public class SDKManager {
                                                                                                     // The key comes from keys(), so it exists. A
                                                                                                     // non-string value is stored in its text form, for
                                                                                                     // example 1 becomes "1".
-                                                                                                    adSize = cloudConfig.getString(key);
+                                                                                                    adCloseStyle = cloudConfig.getString(key);
                                                                                                     continue yuyu;
                                                                                                 case 1615098910:
                                                                                                     // Keys that match none of the four names are skipped
@@ -2403,7 +2403,7 @@ public class SDKManager {
 
     // The close style of native interstitials, "delay;size;position;adSize" (ad_close_style)
     public String getAdNativeInterStyle() {
-        return adSize;
+        return adCloseStyle;
     }
 
     // Device and user data as one JSON string

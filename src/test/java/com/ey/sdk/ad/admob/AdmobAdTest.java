@@ -49,7 +49,7 @@ public class AdmobAdTest {
         AdManager.getInstance().adsByType.clear();
         InterstitialPreloader.instance = null;
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        closeStyle = SDKManager.getInstance().adSize;
+        closeStyle = SDKManager.getInstance().adCloseStyle;
         EasyAdPlaform.getInstance().setListener(new IAdListener() {
             public void onAdReady(AdType type) { }
             public void onAdShow(AdType type) { events.add("show " + type); }
@@ -62,7 +62,7 @@ public class AdmobAdTest {
 
     @After
     public void restoreCloseStyle() {
-        SDKManager.getInstance().adSize = closeStyle;
+        SDKManager.getInstance().adCloseStyle = closeStyle;
     }
 
     private View screen() {
@@ -126,7 +126,7 @@ public class AdmobAdTest {
     @Test
     public void nativeCloseSideFollowsTheStylePosition() {
         // delay 4 s, size 1, position 0 (left close), ad size 0
-        SDKManager.getInstance().adSize = "4;1;0;0";
+        SDKManager.getInstance().adCloseStyle = "4;1;0;0";
         EasyAdPlaform.getInstance().show(AdType.Native, "pause");
         ShadowLooper.idleMainLooper();
         TextView countdown = screen().findViewById(R.id.native_dis_time);

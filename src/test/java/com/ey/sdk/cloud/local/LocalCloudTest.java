@@ -22,7 +22,7 @@ public class LocalCloudTest {
 
     @Test
     public void cloudConfigIsAnsweredAndAppliedAtStart() {
-        SDKManager.getInstance().adSize = "0;0";
+        SDKManager.getInstance().adCloseStyle = "0;0";
         SDKManager.getInstance().unityAgeLimit = 1;
         InterstitialPreloader.instance = null;
         RewardControl.getInstance().preloadNum = 2;
@@ -36,7 +36,7 @@ public class LocalCloudTest {
         assertEquals(13, answer[0].optInt("unity_age_limit"));
 
         SDKManager sdk = SDKManager.getInstance();
-        assertEquals("3;1;1;0", sdk.adSize);
+        assertEquals("3;1;1;0", sdk.adCloseStyle);
         assertEquals(13, sdk.getUnityAgeLimit());
         assertEquals("br;mx;us;cn;de", sdk.getReportCountries(activity));
         InterstitialPreloader inters = InterstitialPreloader.getInstance();

@@ -954,7 +954,7 @@ public class ActivityAdLoader {
      * The number of login days a user counts as new: the first number of the stored user-change
      * setting ("days;..."), or 0 without one.
      */
-    public int getMaxShows() {
+    public int getNewUserDays() {
         if (TextUtils.isEmpty(autoUserChange)) {
             return 0;
         }
