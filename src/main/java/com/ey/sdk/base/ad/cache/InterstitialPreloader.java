@@ -78,9 +78,8 @@ public class InterstitialPreloader {
     public long lastLoadTime = 0L;
 
     /**
-     * Compared with firstCount in case -865506888 (firstShowCount < firstCount) and printed by the log in
-     * case 740842450. selectAd only reads it and never changes it, so whatever counts shows must
-     * update it from outside this method.
+     * Compared with firstCount in case -865506888 (firstShowCount < firstCount) and printed by the
+     * log in case 740842450; selectAd raises it through increaseFirstShowCount.
      */
     public int firstShowCount;
     /**
