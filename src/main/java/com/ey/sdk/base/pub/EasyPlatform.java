@@ -1380,9 +1380,9 @@ public class EasyPlatform {
     }
 
     /**
-     * The file name goes to GamePluginProxy unchanged. Null or empty names are not rejected here.
+     * The data to save goes to GamePluginProxy unchanged. Null or empty data is not rejected here.
      */
-    public void saveSnapshot(String fileName) {
+    public void saveSnapshot(String data) {
 	    String step = "\u06e7\u06e5\u06d6\u06e6\u06e4\u06e1\u06d7\u06da\u06e6\u06d8\u06db\u06da\u06d8\u06db\u06e0\u06dc\u06ec\u06da\u06d8\u06e0\u06e8\u06e6\u06eb\u06d9\u06d6\u06d8\u06e8\u06d7\u06db";
 	    while (true) {
             // Exit comes only through the return case.
@@ -1397,7 +1397,7 @@ public class EasyPlatform {
                     break;
                 case -564699328:
                     // The matching read is loadSnapshot, which takes no file name.
-                    UpdatePlugin.getInstance().saveSnapshot(fileName);
+                    UpdatePlugin.getInstance().saveSnapshot(data);
                     step = "\u06db\u06d8\u06d6\u06d7\u06e0\u06e8\u06d8\u06e5\u06eb\u06dc\u06d8\u06e7\u06e2\u06e8\u06d8\u06e8\u06d6\u06e2\u06d6\u06dc\u06e4\u06dc\u06e4\u06ec\u06e6\u06e8\u06da\u06dc\u06e2\u06e4";
                     break;
                 default:
